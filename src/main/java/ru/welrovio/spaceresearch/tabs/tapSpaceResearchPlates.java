@@ -1,0 +1,22 @@
+package ru.welrovio.spaceresearch.tabs;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+import ru.welrovio.spaceresearch.Lists.SRItems;
+
+/**
+ * Plate creative tab with the silver plate icon.
+ */
+public class tapSpaceResearchPlates extends CreativeTabs {
+	 public tapSpaceResearchPlates(int index, String label) {
+		super(index, label);
+	}
+	 @SideOnly(Side.CLIENT)
+	    public Item func_78016_d() {
+	        return SRItems.SilverPlate;
+	    }
+}
