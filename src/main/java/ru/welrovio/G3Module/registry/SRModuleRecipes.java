@@ -136,9 +136,9 @@ public class SRModuleRecipes {
 	}
 
 	/**
-	 * Builds the NASA workbench recipes for the engine, nose and fins (rocketFragments meta 3, 1
-	 * and 4), then all tier 4 rocket variants that combine them. Map keys are workbench slot
-	 * numbers, so each recipe only matches if its parts sit in those exact slots.
+	 * Builds the NASA workbench recipes for the engine, booster, nose and fins (rocketFragments
+	 * meta 3, 2, 1 and 4), then all tier 4 rocket variants that combine them. Map keys are
+	 * workbench slot numbers, so each recipe only matches if its parts sit in those exact slots.
 	 */
 	public static void addRocketTRecipe() {
 		HashMap<Integer, ItemStack> input3 = new HashMap<Integer, ItemStack>();
@@ -155,6 +155,12 @@ public class SRModuleRecipes {
 		input3.put(11, new ItemStack(AsteroidsItems.basicItem, 1, 1));
 		input3.put(12, new ItemStack(AsteroidsItems.basicItem, 1, 1));
 		ModuleUtil.addEngineRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.rocketFragments, 1, 3), input3));
+
+		// Booster grid: slots 26 and 27 take rocket engines, 21 to 25 and 28 to 32 take plating.
+		HashMap<Integer, ItemStack> input4 = new HashMap<Integer, ItemStack>();
+		for (int slot = 21; slot <= 32; slot++)
+			input4.put(slot, slot == 26 || slot == 27 ? new ItemStack(GCItems.rocketEngine, 1, 1) : new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		ModuleUtil.addBoosterRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.rocketFragments, 1, 2), input4));
 
 		HashMap<Integer, ItemStack> input5 = new HashMap<Integer, ItemStack>();
 		input5.put(33, new ItemStack(SRModuleG3.rocketFragments, 1, 0));

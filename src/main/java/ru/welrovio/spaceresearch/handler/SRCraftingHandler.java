@@ -28,9 +28,9 @@ public class SRCraftingHandler {
                 {
                     // stack of two so one damaged hammer is left in the grid after crafting
                     ItemStack hammerNew = new ItemStack(SRTool.RubyHammer, 2, hammer.func_77960_j()+1);
-                    // When the new damage reaches the maximum, the count drops to one so nothing
-                    // is left behind.
-                    if(hammerNew.func_77960_j() >= hammerNew.func_77958_k())
+                    // When the new damage passes the maximum (the hammer was on its last use), the
+                    // count drops to one so nothing is left behind.
+                    if(hammerNew.func_77960_j() > hammerNew.func_77958_k())
                     {
                         hammerNew.field_77994_a--;
                     }

@@ -89,7 +89,8 @@ public class RoomBossVenus extends DungeonRoom
             return;
         }
 
-        this.worldObj.func_147465_d(spawnerCoords.field_71574_a, spawnerCoords.field_71572_b, spawnerCoords.field_71573_c, Blocks.field_150350_a, 10, 3);
+        // A block that has a tile entity, so the world keeps the spawner tile set below.
+        this.worldObj.func_147465_d(spawnerCoords.field_71574_a, spawnerCoords.field_71572_b, spawnerCoords.field_71573_c, Blocks.field_150474_ac, 0, 3);
         TileEntity tile = this.worldObj.func_147438_o(spawnerCoords.field_71574_a, spawnerCoords.field_71572_b, spawnerCoords.field_71573_c);
 
         if(tile == null || !(tile instanceof TileEntityDungeonSpawnerVenus))

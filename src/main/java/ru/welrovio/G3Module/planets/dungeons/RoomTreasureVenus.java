@@ -94,7 +94,7 @@ public class RoomTreasureVenus extends DungeonRoom
             for (ChunkCoordinates coords : this.chests)
             {
                 this.worldObj.func_147465_d(coords.field_71574_a, coords.field_71572_b, coords.field_71573_c, SRModuleG3.tier4TreasureChest, 0, 3);
-                this.worldObj.func_147455_a(coords.field_71574_a, coords.field_71572_b, coords.field_71573_c, new TileEntityTreasureChestVenus());
+                this.worldObj.func_147455_a(coords.field_71574_a, coords.field_71572_b, coords.field_71573_c, new TileEntityTreasureChestVenus(rand));
                 removeList.add(coords);
             }
 

@@ -1,0 +1,17 @@
+// Stand-in for FML: only what this project calls.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+    public enum Result { DENY, DEFAULT, ALLOW }
+
+    private Result result = Result.DEFAULT;
+    private boolean canceled;
+
+    public Result getResult() { return result; }
+
+    public void setResult(Result value) { result = value; }
+
+    public boolean isCanceled() { return canceled; }
+
+    public void setCanceled(boolean cancel) { canceled = cancel; }
+}

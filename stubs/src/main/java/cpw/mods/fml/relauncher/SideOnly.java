@@ -1,0 +1,7 @@
+// Stand-in for FML: only what this project calls.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly { Side value(); }

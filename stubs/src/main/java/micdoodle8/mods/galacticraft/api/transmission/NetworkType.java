@@ -1,0 +1,4 @@
+// Stand-in for Galacticraft: only what this project calls.
+package micdoodle8.mods.galacticraft.api.transmission;
+
+public enum NetworkType { POWER }

@@ -1,0 +1,6 @@
+// Stand-in for Galacticraft: only what this project calls.
+package micdoodle8.mods.galacticraft.api.world;
+
+public interface IExitHeight {
+    double getYCoordinateToTeleport();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what this project calls.
+package net.minecraft.client.model;
+
+public class ModelChest {
+    public ModelRenderer field_78234_a = new ModelRenderer();
+
+    public void func_78231_a() {}
+}

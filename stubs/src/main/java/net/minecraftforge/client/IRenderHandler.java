@@ -1,0 +1,9 @@
+// Stand-in for Forge: only what this project calls.
+package net.minecraftforge.client;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
+
+public abstract class IRenderHandler {
+    public abstract void render(float partialTicks, WorldClient world, Minecraft mc);
+}
