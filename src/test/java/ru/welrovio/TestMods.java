@@ -15,23 +15,15 @@ public class TestMods {
 	private static RuntimeException failure;
 
 	/**
-	 * Loads sr, and ModuleG3 when its class is on the classpath, with a fresh config folder; returns
-	 * that folder. A failed load is not retried: every later call throws its error again.
+	 * Loads sr, then ModuleG3, with a fresh config folder; returns that folder. A failed load is
+	 * not retried: every later call throws its error again.
 	 */
 	public static synchronized File load() {
 		if (configDir == null && failure == null) {
 			try {
 				configDir = Files.createTempDirectory("mods-config").toFile();
-				Runtime.getRuntime().addShutdownHook(new Thread() {
-					public void run() {
-						delete(configDir);
-					}
-				});
-				if (hasClass("ru.welrovio.G3Module.G3ModulBase")) {
-					Loader.load(configDir, "ru.welrovio.spaceresearch.Core", "ru.welrovio.G3Module.G3ModulBase");
-				} else {
-					Loader.load(configDir, "ru.welrovio.spaceresearch.Core");
-				}
+				configDir.deleteOnExit();
+				Loader.load(configDir, "ru.welrovio.spaceresearch.Core", "ru.welrovio.G3Module.G3ModulBase");
 			} catch (Throwable e) {
 				failure = new IllegalStateException("Loading the mods failed", e);
 			}
@@ -40,24 +32,5 @@ public class TestMods {
 			throw failure;
 		}
 		return configDir;
-	}
-
-	private static void delete(File file) {
-		File[] children = file.listFiles();
-		if (children != null) {
-			for (File child : children) {
-				delete(child);
-			}
-		}
-		file.delete();
-	}
-
-	private static boolean hasClass(String name) {
-		try {
-			Class.forName(name, false, TestMods.class.getClassLoader());
-			return true;
-		} catch (ClassNotFoundException e) {
-			return false;
-		}
 	}
 }
