@@ -112,6 +112,23 @@ public class MachinesTest {
         assertTrue(drops().contains(SRModuleG3.NuclearFuel));
     }
 
+    /** Job 3: burnt-out fuel becomes an empty cell of its own, so changing one reactor's cell leaves another's alone. */
+    @Test
+    public void spentFuelBecomesItsOwnEmptyCell() {
+        ItemStack[] cells = new ItemStack[2];
+        for (int i = 0; i < cells.length; i++) {
+            TileEntityNuclearReactor reactor = place(SRModuleG3.NuclearReactor, TileEntityNuclearReactor.class);
+            ItemStack fuel = new ItemStack(SRModuleG3.NuclearFuel);
+            fuel.func_77964_b(fuel.func_77958_k());
+            reactor.func_70299_a(0, fuel);
+            tick(1);
+            cells[i] = reactor.func_70301_a(0);
+        }
+        assertSame(SRModuleG3.NuclearFuelEmpty, cells[1].func_77973_b());
+        cells[0].field_77994_a = 5;
+        assertEquals(1, cells[1].field_77994_a);
+    }
+
     /** Job 3: a reactor broken while not cooling drops itself. */
     @Test
     public void reactorBrokenWhileNotCoolingDropsItself() {

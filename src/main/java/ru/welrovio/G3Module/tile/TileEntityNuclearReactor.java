@@ -150,7 +150,7 @@ public class TileEntityNuclearReactor extends TileBaseUniversalElectricalSource 
 	            
 	            // For each slot, a fuel item below its max damage burns, counts as one and takes
 	            // one damage per tick, so a fresh item lasts its max damage in ticks. At max
-	            // damage it is swapped for Nuclears.nuclearFuelold. Any other item, or an empty
+	            // damage it is swapped for a copy of Nuclears.nuclearFuelold. Any other item, or an empty
 	            // slot, counts as zero.
 	            if (this.containingItems[0] != null)
 	    		{
@@ -164,7 +164,7 @@ public class TileEntityNuclearReactor extends TileBaseUniversalElectricalSource 
 	    	            }
 	    	            else
 	    	            {
-	    	            	this.containingItems[0] = Nuclears.nuclearFuelold;
+	    	            	this.containingItems[0] = Nuclears.nuclearFuelold.func_77946_l();
 	    	            }
 	    			}
 	    			else
@@ -189,7 +189,7 @@ public class TileEntityNuclearReactor extends TileBaseUniversalElectricalSource 
 	    	            }
 	    	            else
 	    	            {
-	    	            	this.containingItems[1] = Nuclears.nuclearFuelold;
+	    	            	this.containingItems[1] = Nuclears.nuclearFuelold.func_77946_l();
 	    	            }
 	    			}
 	    			else
@@ -214,7 +214,7 @@ public class TileEntityNuclearReactor extends TileBaseUniversalElectricalSource 
 	    	            }
 	    	            else
 	    	            {
-	    	            	this.containingItems[2] = Nuclears.nuclearFuelold;
+	    	            	this.containingItems[2] = Nuclears.nuclearFuelold.func_77946_l();
 	    	            }
 	    			}
 	    			else
@@ -239,7 +239,7 @@ public class TileEntityNuclearReactor extends TileBaseUniversalElectricalSource 
 	    	            }
 	    	            else
 	    	            {
-	    	            	this.containingItems[3] = Nuclears.nuclearFuelold;
+	    	            	this.containingItems[3] = Nuclears.nuclearFuelold.func_77946_l();
 	    	            }
 	    			}
 	    			else
