@@ -16,10 +16,4 @@ public class PositionedStack {
         this.relx = x;
         this.rely = y;
     }
-
-    public void setPermutationToRender(int index) {
-        if (this.items.length > 0) {
-            this.item = this.items[index % this.items.length];
-        }
-    }
 }

@@ -31,9 +31,6 @@ public abstract class TemplateRecipeHandler {
         }
 
         public List<PositionedStack> getCycledIngredients(int cycle, List<PositionedStack> ingredients) {
-            for (PositionedStack stack : ingredients) {
-                stack.setPermutationToRender(cycle);
-            }
             return ingredients;
         }
     }

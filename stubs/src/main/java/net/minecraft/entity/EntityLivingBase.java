@@ -2,13 +2,11 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase extends Entity {
@@ -16,10 +14,6 @@ public class EntityLivingBase extends Entity {
     private final Map<Integer, PotionEffect> effects = new HashMap<Integer, PotionEffect>();
 
     public EntityLivingBase(World world) { super(world); }
-
-    public float func_110143_aJ() { return health; }
-
-    public void func_70606_j(float health) { this.health = health; }
 
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70128_L || health <= 0.0F) return false;
@@ -35,8 +29,6 @@ public class EntityLivingBase extends Entity {
 
     protected void func_70628_a(boolean recentlyHit, int looting) {}
 
-    public EntityItem func_145779_a(Item item, int count) { return func_70099_a(new ItemStack(item, count, 0), 0.0F); }
-
     public EntityItem func_70099_a(ItemStack stack, float yOffset) {
         if (stack.field_77994_a == 0 || stack.func_77973_b() == null) return null;
         EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + yOffset, field_70161_v, stack);
@@ -44,10 +36,7 @@ public class EntityLivingBase extends Entity {
         return e;
     }
 
-
     public void func_70690_d(PotionEffect effect) { effects.put(effect.func_76456_a(), effect); }
 
     public boolean func_82165_m(int potionId) { return effects.containsKey(potionId); }
-
-    public PotionEffect func_70660_b(Potion potion) { return effects.get(potion.field_76415_H); }
 }

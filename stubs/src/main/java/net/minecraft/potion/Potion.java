@@ -2,7 +2,6 @@
 package net.minecraft.potion;
 
 public class Potion {
-    public static final Potion[] field_76425_a = new Potion[32];
     public static final Potion field_76419_f = new Potion(4, true, 4866583).func_76390_b("potion.digSlowDown");
     public static final Potion field_76438_s = new Potion(17, true, 5797459).func_76390_b("potion.hunger");
 
@@ -11,7 +10,6 @@ public class Potion {
 
     protected Potion(int id, boolean badEffect, int color) {
         field_76415_H = id;
-        field_76425_a[id] = this;
     }
 
     public Potion func_76390_b(String name) { return this; }

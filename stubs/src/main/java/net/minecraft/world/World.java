@@ -118,8 +118,6 @@ public class World implements IBlockAccess {
         }
     }
 
-    public long func_72820_D() { return time; }
-
     public void func_72877_b(long time) { this.time = time; }
 
     public boolean func_72935_r() { return !field_73011_w.field_76576_e && time % 24000L < 12000L; }

@@ -5,13 +5,8 @@ public class Event {
     public enum Result { DENY, DEFAULT, ALLOW }
 
     private Result result = Result.DEFAULT;
-    private boolean canceled;
 
     public Result getResult() { return result; }
 
     public void setResult(Result value) { result = value; }
-
-    public boolean isCanceled() { return canceled; }
-
-    public void setCanceled(boolean cancel) { canceled = cancel; }
 }

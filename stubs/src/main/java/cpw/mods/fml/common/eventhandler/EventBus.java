@@ -15,7 +15,7 @@ public class EventBus {
                 listeners.add(new Object[] { target, m });
     }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object[] l : new ArrayList<Object[]>(listeners)) {
             Method m = (Method) l[1];
             if (!m.getParameterTypes()[0].isInstance(event)) continue;
@@ -27,6 +27,5 @@ public class EventBus {
                 throw new RuntimeException(e);
             }
         }
-        return event.isCanceled();
     }
 }
