@@ -1,6 +1,8 @@
 // Stand-in for FML: only what this project calls.
 package cpw.mods.fml.common;
 
+import codechicken.nei.api.API;
+import codechicken.nei.api.IConfigureNEI;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -10,10 +12,12 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.*;
-import java.util.jar.JarEntry;
+import micdoodle8.mods.galacticraft.api.galaxies.GalaxyRegistry;
+import micdoodle8.mods.galacticraft.api.recipe.CircuitFabricatorRecipes;
+import micdoodle8.mods.galacticraft.api.recipe.CompressorRecipes;
+import micdoodle8.mods.galacticraft.api.recipe.SchematicRegistry;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -34,15 +38,6 @@ import net.minecraftforge.oredict.OreDictionary;
 public class Loader {
     /** modid -> registry label -> entries that mod added. */
     public static final Map<String, Map<String, List<String>>> registered = new LinkedHashMap<String, Map<String, List<String>>>();
-    /** Registries of the other hosts, read by reflection (absent when their stand-ins are left out): label, class, static field or method. */
-    private static final String[][] OTHER_REGISTRIES = {
-        { "planets", "micdoodle8.mods.galacticraft.api.galaxies.GalaxyRegistry", "getRegisteredPlanets" },
-        { "schematics", "micdoodle8.mods.galacticraft.api.recipe.SchematicRegistry", "schematicRecipes" },
-        { "compressor recipes", "micdoodle8.mods.galacticraft.api.recipe.CompressorRecipes", "shapelessRecipes" },
-        { "circuit fabricator recipes", "micdoodle8.mods.galacticraft.api.recipe.CircuitFabricatorRecipes", "recipes" },
-        { "NEI recipe handlers", "codechicken.nei.api.API", "recipeHandlers" },
-        { "NEI usage handlers", "codechicken.nei.api.API", "usageHandlers" },
-    };
 
     public static void main(String[] args) throws Exception {
         if (args.length < 1) {
@@ -64,13 +59,7 @@ public class Loader {
         configDir.mkdirs();
         Map<String, Object> mods = new LinkedHashMap<String, Object>();
         for (String name : modClassNames) {
-            Class<?> c;
-            try {
-                c = Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                System.out.println("Skipping mod " + name + ": not on the classpath");
-                continue;
-            }
+            Class<?> c = Class.forName(name);
             Mod mod = c.getAnnotation(Mod.class);
             if (mod == null) throw new IllegalArgumentException(name + " has no @Mod");
             mods.put(mod.modid(), c.newInstance());
@@ -99,28 +88,17 @@ public class Loader {
 
     /** As NEI does: calls loadConfig() on each IConfigureNEI class named NEI*Config in a mod's package. */
     private static void configureNEI(Map<String, Object> mods) throws Exception {
-        Class<?> api;
-        try {
-            api = Class.forName("codechicken.nei.api.IConfigureNEI");
-        } catch (ClassNotFoundException e) {
-            return;
-        }
         ClassLoader cl = Loader.class.getClassLoader();
         for (Map.Entry<String, Object> m : mods.entrySet()) {
             String pkg = m.getValue().getClass().getPackage().getName().replace('.', '/');
             Set<String> names = new TreeSet<String>();
-            for (URL u : Collections.list(cl.getResources(pkg))) {
-                if ("file".equals(u.getProtocol())) collect(new File(u.toURI()), pkg, names);
-                else if ("jar".equals(u.getProtocol()))
-                    for (JarEntry e : Collections.list(((JarURLConnection) u.openConnection()).getJarFile().entries()))
-                        if (e.getName().startsWith(pkg + "/")) names.add(e.getName());
-            }
+            for (URL u : Collections.list(cl.getResources(pkg))) collect(new File(u.toURI()), pkg, names);
             for (String n : names) {
                 if (!n.matches(".*/NEI[^/$]*Config\\.class")) continue;
                 Class<?> c = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'));
-                if (!api.isAssignableFrom(c) || c.isInterface()) continue;
+                if (!IConfigureNEI.class.isAssignableFrom(c) || c.isInterface()) continue;
                 Map<String, List<String>> before = snapshot();
-                api.getMethod("loadConfig").invoke(c.newInstance());
+                ((IConfigureNEI) c.newInstance()).loadConfig();
                 record(m.getKey(), before);
             }
         }
@@ -163,21 +141,12 @@ public class Loader {
         s.put("chest loot", loot);
         s.put("world generators", render(GameRegistry.worldGenerators));
         s.put("fuel handlers", render(GameRegistry.fuelHandlers));
-        for (String[] r : OTHER_REGISTRIES) {
-            Class<?> c;
-            try {
-                c = Class.forName(r[1]);
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            Object v;
-            try {
-                v = c.getField(r[2]).get(null);
-            } catch (NoSuchFieldException e) {
-                v = c.getMethod(r[2]).invoke(null);
-            }
-            s.put(r[0], render(v));
-        }
+        s.put("planets", render(GalaxyRegistry.getRegisteredPlanets()));
+        s.put("schematics", render(SchematicRegistry.schematicRecipes));
+        s.put("compressor recipes", render(CompressorRecipes.shapelessRecipes));
+        s.put("circuit fabricator recipes", render(CircuitFabricatorRecipes.recipes));
+        s.put("NEI recipe handlers", render(API.recipeHandlers));
+        s.put("NEI usage handlers", render(API.usageHandlers));
         s.put("GUI handlers", render(NetworkRegistry.INSTANCE.guiHandlers));
         return s;
     }
