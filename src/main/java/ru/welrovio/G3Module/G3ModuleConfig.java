@@ -77,7 +77,7 @@ public class G3ModuleConfig
 
             prop = G3ModuleConfig.config.get("Planets", "Enable Venus", true);
             prop.comment = "Enable/Disable Planets.";
-            prop.setLanguageKey("Enable Mercury").setRequiresMcRestart(true);
+            prop.setLanguageKey("Enable Venus").setRequiresMcRestart(true);
             G3ModuleConfig.enableVenus = prop.getBoolean(true);
             propOrder.add(prop.getName());
 

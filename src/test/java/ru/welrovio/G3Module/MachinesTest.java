@@ -162,6 +162,17 @@ public class MachinesTest {
         assertEquals(1, out.field_77994_a);
     }
 
+    /** An output of 62 ingots has no room for a tripled result, so the furnace waits. */
+    @Test
+    public void ultimateFurnaceKeepsItsOutputWithinAStack() {
+        TileEntityUltimateFurnace furnace = place(SRModuleG3.UFurnace, TileEntityUltimateFurnace.class);
+        furnace.storage.setEnergyStored(70000F);
+        furnace.func_70299_a(1, new ItemStack(SRModuleG3.MercuryIron));
+        furnace.func_70299_a(2, new ItemStack(Items.field_151042_j, 62));
+        tick(furnace.processTimeRequired + 1);
+        assertEquals(62, furnace.func_70301_a(2).field_77994_a);
+    }
+
     private TileEntitySolarT1 solar(long time) {
         TileEntitySolarT1 panel = place(SRModuleG3.solarPanelT1, TileEntitySolarT1.class);
         SRModuleG3.solarPanelT1.func_149689_a(world, 0, 64, 0, new EntityPlayer(world), new ItemStack(SRModuleG3.solarPanelT1));

@@ -47,6 +47,9 @@ public class VenusRulesTest {
         File loaded = new File(TestMods.load(), "SpaceResearch/G3module/core.conf");
         String text = new String(Files.readAllBytes(loaded.toPath()), "UTF-8");
         assertTrue(text.contains("\"Enable Venus\"=true"));
+        // The start keeps what it read, "Realistic Game Mode" false among it; this test alone reads the config again.
+        assertTrue(text.contains("\"Realistic Game Mode\"=false"));
+        assertFalse(G3ModuleConfig.realisticGameMode);
         File off = new File(loaded.getParentFile(), "venus-off.conf");
         Files.write(off.toPath(), text.replace("\"Enable Venus\"=true", "\"Enable Venus\"=false").getBytes("UTF-8"));
 

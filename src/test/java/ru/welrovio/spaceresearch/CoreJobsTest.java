@@ -60,6 +60,7 @@ public class CoreJobsTest {
 		assertFalse(config.get("vanila", "Enable big hardness blocks", true).getBoolean(true));
 		assertFalse(config.get("vanila", "Enable alternative ore generation", true).getBoolean(true));
 		assertSame(SRBlocks.SilverFurnace, GameRegistry.blocks.get("silverFurnace"));
+		assertSame(SRBlocks.SilverMachine, GameRegistry.blocks.get("silverMachine"));
 		assertSame(SRItems.Ruby, GameRegistry.items.get("Ruby"));
 		assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(SRBlocks.BlockGeneratorOre));
 	}

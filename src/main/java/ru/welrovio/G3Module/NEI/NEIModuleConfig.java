@@ -225,12 +225,11 @@ public class NEIModuleConfig implements IConfigureNEI {
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 29));
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 65));
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 65));
-        // The y 65 row spans four slots from x 28 to x 82, 18 pixels apart. The last item on the y
-        // 83 row sits at x 83, one pixel past that grid.
+        // The y 65 and y 83 rows span four slots from x 28 to x 82, 18 pixels apart.
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 28, 65));
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 82, 65));
         input3.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 28, 83));
-        input3.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 83, 83));
+        input3.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 82, 83));
         input3.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 46, 83));
         input3.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 64, 83));
 

@@ -80,6 +80,8 @@ public class CrushedNuclearReactor extends BlockTileGC implements ItemBlockDesc.
     @Override
     public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player)
 {
+        // A creative player's break drops nothing.
+        if (player.field_71075_bZ.field_75098_d) return;
         ItemStack currentItem = player.func_71045_bC();
         // Mining with the ruby hammer yields iron dust; any other tool, or an empty hand, yields
         // the block itself.

@@ -71,27 +71,27 @@ public class rocketFragments extends Item {
         else
             if (itemStack.func_77960_j() == 1)
             {
-                tooltip.add(EnumColor.GREY + GCCoreUtil.translate("item.tier1.desc"));
+                tooltip.add(EnumColor.GREY + GCCoreUtil.translate("item.tier4.desc"));
             }
         else
         if (itemStack.func_77960_j() == 2)
         {
-            tooltip.add(EnumColor.GREY + GCCoreUtil.translate("item.tier1.desc"));
+            tooltip.add(EnumColor.GREY + GCCoreUtil.translate("item.tier4.desc"));
         }
         else
         if (itemStack.func_77960_j() == 3)
         {
-            tooltip.add(EnumColor.GREY + GCCoreUtil.translate("item.tier1.desc"));
+            tooltip.add(EnumColor.GREY + GCCoreUtil.translate("item.tier4.desc"));
         }
         else
         if (itemStack.func_77960_j() == 4)
         {
-            tooltip.add(EnumColor.GREY + GCCoreUtil.translate("item.tier1.desc"));
+            tooltip.add(EnumColor.GREY + GCCoreUtil.translate("item.tier4.desc"));
         }
         else
         if (itemStack.func_77960_j() == 5)
         {
-            tooltip.add(EnumColor.GREY + GCCoreUtil.translate("item.tier1.desc"));
+            tooltip.add(EnumColor.GREY + GCCoreUtil.translate("item.tier4.desc"));
         }
     }
 

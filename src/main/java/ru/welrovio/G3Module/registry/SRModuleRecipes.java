@@ -19,7 +19,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
-import ru.welrovio.G3Module.G3ModuleConfig;
 import ru.welrovio.G3Module.ModuleUtil;
 import ru.welrovio.G3Module.SRModuleG3;
 import ru.welrovio.G3Module.planets.venus.core.VenusBlocks;
@@ -66,10 +65,6 @@ public class SRModuleRecipes {
 
 		SRRecipeUtil.addRecipe(new ItemStack(GCBlocks.radioTelescope), new Object[]{ "GHG", "GIG", "GHG", 'I', new ItemStack(GCItems.basicItem, 1, 14), 'G', new ItemStack(GCItems.basicItem, 1, 9), 'H', new ItemStack(GCBlocks.basicBlock, 1, 3)});
 		GameRegistry.addSmelting(SRModuleG3.VenusSulfur, new ItemStack(SRItems.Sulfur, 2), 1.0F);
-
-		// This assignment runs each time init is called, so the config value read from file does
-		// not survive past recipe registration.
-		G3ModuleConfig.realisticGameMode = true;
 
 		// Together with the line that turns one block back into 9 ingots, this makes the block an
 		// exact 9:1 store. Changing either count breaks that round trip.

@@ -16,7 +16,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 
 import ru.welrovio.G3Module.registry.AlloySmelterRecipes;
@@ -253,9 +252,8 @@ public class TileEntityAlloySmelter extends TileBaseElectricBlockWithInventory i
     public boolean func_94041_b(int slotID, ItemStack itemStack)
     {
         if (itemStack == null) return false;
-        // Slot 1 accepts only items with a vanilla furnace recipe, not an alloy recipe; every
-        // other slot accepts any non-null item.
-        return slotID == 1 ? FurnaceRecipes.func_77602_a().func_151395_a(itemStack) != null : slotID == 0 && ItemElectricBase.isElectricItem(itemStack.func_77973_b()) ? slotID == 0 : true;
+        // Slot 0 accepts only electric items; every other slot accepts any non-null item.
+        return slotID == 0 ? ItemElectricBase.isElectricItem(itemStack.func_77973_b()) : true;
     }
 
 

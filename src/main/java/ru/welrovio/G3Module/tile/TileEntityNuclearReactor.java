@@ -150,8 +150,8 @@ public class TileEntityNuclearReactor extends TileBaseUniversalElectricalSource 
 	            
 	            // For each slot, a fuel item below its max damage burns, counts as one and takes
 	            // one damage per tick, so a fresh item lasts its max damage in ticks. At max
-	            // damage it is swapped for a copy of Nuclears.nuclearFuelold. Any other item, or an empty
-	            // slot, counts as zero.
+	            // damage it is swapped for a copy of Nuclears.nuclearFuelold and counts as zero, as does
+	            // any other item or an empty slot.
 	            if (this.containingItems[0] != null)
 	    		{
 	    			if (this.containingItems[0].func_77973_b() == SRModuleG3.NuclearFuel && this.containingItems[0].field_77994_a > 0)
@@ -164,6 +164,7 @@ public class TileEntityNuclearReactor extends TileBaseUniversalElectricalSource 
 	    	            }
 	    	            else
 	    	            {
+	    	            	slot1 = 0;
 	    	            	this.containingItems[0] = Nuclears.nuclearFuelold.func_77946_l();
 	    	            }
 	    			}
@@ -189,6 +190,7 @@ public class TileEntityNuclearReactor extends TileBaseUniversalElectricalSource 
 	    	            }
 	    	            else
 	    	            {
+	    	            	slot2 = 0;
 	    	            	this.containingItems[1] = Nuclears.nuclearFuelold.func_77946_l();
 	    	            }
 	    			}
@@ -214,6 +216,7 @@ public class TileEntityNuclearReactor extends TileBaseUniversalElectricalSource 
 	    	            }
 	    	            else
 	    	            {
+	    	            	slot3 = 0;
 	    	            	this.containingItems[2] = Nuclears.nuclearFuelold.func_77946_l();
 	    	            }
 	    			}
@@ -239,6 +242,7 @@ public class TileEntityNuclearReactor extends TileBaseUniversalElectricalSource 
 	    	            }
 	    	            else
 	    	            {
+	    	            	slot4 = 0;
 	    	            	this.containingItems[3] = Nuclears.nuclearFuelold.func_77946_l();
 	    	            }
 	    			}

@@ -159,9 +159,9 @@ public class TileEntityUltimateFurnace extends TileBaseElectricBlockWithInventor
 				{
 					return false;
 				}
-				// The output needs room for 2 more on top of the existing stack, under a fixed
-				// limit of 64.
-				if (this.containingItems[2].field_77994_a + 2 > 64)
+				// The output needs room for a tripled result on top of the existing stack, under the
+				// item's own stack limit.
+				if (this.containingItems[2].field_77994_a + 3 * FurnaceRecipes.func_77602_a().func_151395_a(this.containingItems[1]).field_77994_a > this.containingItems[2].func_77976_d())
 				{
 					return false;
 				}

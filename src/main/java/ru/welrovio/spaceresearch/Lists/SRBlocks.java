@@ -37,7 +37,6 @@ public class SRBlocks {
 		netherRubyBlock = new SRBlock(Material.field_151573_f, "netherRubyBlock", 4.0F, 15.0F, "pickaxe", 3, 0.0F);
 		SulfurOre = new SRBlock(Material.field_151576_e, "sulfurOre", 2.0F, 10.0F, "pickaxe", 2, 0.0F);
 		SilverBlock = new SRBlock(Material.field_151573_f, "silverBlock", 5.0F, 16.0F, "pickaxe", 2, 0.0F);
-		// SilverMachine is built but never registered with GameRegistry here.
 		SilverMachine = new SilverMachine(false).func_149647_a(SRtabs.tabBlock);
 		SilverFurnace = new SilverFurnace(false).func_149647_a(SRtabs.tabBlock);
 		// The lit furnace gets full light level and no creative tab, so only the unlit one shows
@@ -53,6 +52,7 @@ public class SRBlocks {
 		GameRegistry.registerBlock(netherRubyBlock , "netherRubyBlock");
 		GameRegistry.registerBlock(SulfurOre , "sulfurOre");
 		GameRegistry.registerBlock(SilverBlock, "silverBlock");
+		GameRegistry.registerBlock(SilverMachine, "silverMachine");
 		GameRegistry.registerBlock(SilverFurnace, "silverFurnace");
 		GameRegistry.registerBlock(litSilverFurnace, "litSilverFurnace");
 

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 
 public class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public Container field_71069_bz = new Container() {
         public boolean func_75145_c(EntityPlayer player) { return true; }
     };
