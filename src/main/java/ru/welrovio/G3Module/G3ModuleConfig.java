@@ -96,14 +96,15 @@ public class G3ModuleConfig
 
             // Only the general category gets a property order, and the file is written only when
             // hasChanged reports an edit.
-            G3ModuleConfig.config.setCategoryPropertyOrder(Configuration.CATEGORY_GENERAL, propOrder);            if (G3ModuleConfig.config.hasChanged())
+            G3ModuleConfig.config.setCategoryPropertyOrder(Configuration.CATEGORY_GENERAL, propOrder);
+            if (G3ModuleConfig.config.hasChanged())
             {
                 G3ModuleConfig.config.save();
             }
         }
         catch (final Exception e)
         {
-            FMLLog.log(Level.ERROR, e, "Space Research (Core) has a problem loading it's config", new Object[0]);
+            FMLLog.log(Level.ERROR, e, "Space Research (Core) has a problem loading it's config");
         }
     }
 

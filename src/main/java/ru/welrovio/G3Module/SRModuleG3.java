@@ -97,7 +97,7 @@ public class SRModuleG3 {
         SRModuleG3.radiation = (new RadiationPotion(31, true, 0)).func_76390_b("SRradiationSR");
         SRModuleG3.Compressed = new compressedItems();
         SRModuleG3.fragmentsSolar = new fragmentsSolar();
-        SRModuleG3.tier4TreasureChest = (BlockTier4TreasureChest) new BlockTier4TreasureChest("treasureT4");
+        SRModuleG3.tier4TreasureChest = new BlockTier4TreasureChest("treasureT4");
         SRModuleG3.MercuryA = new SRBlock(Material.field_151572_C, "MercuryTop", 1.0F, 8.0F, "pickaxe", 0, 0.0F);
         SRModuleG3.MercuryB = new SRBlock(Material.field_151572_C, "MercuryTopUp", 2.0F, 9.0F, "pickaxe", 0, 0.0F) ;
         SRModuleG3.MercuryC = new SRBlock(Material.field_151576_e, "MercuryStone", 5.0F, 10.0F, "pickaxe", 1, 0.0F);
@@ -120,7 +120,7 @@ public class SRModuleG3 {
         SRModuleG3.VenusA = new SRBlock(Material.field_151572_C, "VenusTop", 2.0F, 13.0F, "pickaxe", 1, 0.0F);
         SRModuleG3.VenusB =  new SRBlock(Material.field_151572_C, "VenusTopUp", 3.0F, 13.0F, "pickaxe", 1, 0.0F);
         SRModuleG3.VenusC = new SRBlock(Material.field_151576_e, "VenusStone", 6.0F, 13.0F, "pickaxe", 1, 0.0F);
-        SRModuleG3.TitaniumBattery = (Item) new ItemUniversalBattery("titanium", 100000, EnumColor.PURPLE);
+        SRModuleG3.TitaniumBattery = new ItemUniversalBattery("titanium", 100000, EnumColor.PURPLE);
         SRModuleG3.VenusSulfur = (new SRBlock(Material.field_151576_e, "VenusSulfurOre", 7.0F, 14.0F, "pickaxe", 1, 0.0F));
         SRModuleG3.VenusLead = (new SRBlock(Material.field_151576_e, "VenusLeadOre", 7.0F, 14.0F, "pickaxe", 3, 0.0F));
         SRModuleG3.VenusDungeon = new SRBlock(Material.field_151576_e, "VenusDungeon", 24.0F, 28.0F, "pickaxe", 1, 0.0F);
@@ -166,35 +166,35 @@ public class SRModuleG3 {
         // any of these leaves blocks or items already in existing worlds without a match. It is
         // separate from the name given to the constructor: MercuryIron is built as
         // "MercuryIronOre" but registered as "WelroVioMercuryIronOre".
-        GameRegistry.registerBlock((Block)NuclearReactor,"WelroVioNuclearReactor");
-        GameRegistry.registerBlock((Block)VenusDungeon,"WelroVioVenusDungeon");
-        GameRegistry.registerBlock((Block)VenusSulfur,"WelroVioVenusSulfur");
-        GameRegistry.registerBlock((Block)FallenNickelMeteor,"WelroVioFallenNickelMeteor");
-        GameRegistry.registerBlock((Block)MercuryA,"WelroVioMercuryA");
-        GameRegistry.registerBlock((Block)MercuryB,"WelroVioMercuryB");
-        GameRegistry.registerBlock((Block)MercuryC,"WelroVioMercuryC");
-        GameRegistry.registerBlock((Block)VenusA,"WelroVioVenusA");
-        GameRegistry.registerBlock((Block)VenusB,"WelroVioVenusB");
-        GameRegistry.registerBlock((Block)VenusC,"WelroVioVenusC");
-        GameRegistry.registerBlock((Block)MercuryIron,"WelroVioMercuryIronOre");
+        GameRegistry.registerBlock(NuclearReactor,"WelroVioNuclearReactor");
+        GameRegistry.registerBlock(VenusDungeon,"WelroVioVenusDungeon");
+        GameRegistry.registerBlock(VenusSulfur,"WelroVioVenusSulfur");
+        GameRegistry.registerBlock(FallenNickelMeteor,"WelroVioFallenNickelMeteor");
+        GameRegistry.registerBlock(MercuryA,"WelroVioMercuryA");
+        GameRegistry.registerBlock(MercuryB,"WelroVioMercuryB");
+        GameRegistry.registerBlock(MercuryC,"WelroVioMercuryC");
+        GameRegistry.registerBlock(VenusA,"WelroVioVenusA");
+        GameRegistry.registerBlock(VenusB,"WelroVioVenusB");
+        GameRegistry.registerBlock(VenusC,"WelroVioVenusC");
+        GameRegistry.registerBlock(MercuryIron,"WelroVioMercuryIronOre");
         ModuleUtil.whiteItemRigister(LeadIngot,"LeadIngot");
         ModuleUtil.whiteItemRigister(fragmentsSolar,"fragmentsSolar");
         ModuleUtil.whiteItemRigister(thermalPadding,"thermal");
         ModuleUtil.whiteItemRigister(thermalClothT2,"thermalClothT2");
         ModuleUtil.whiteItemRigister(Compressed,"Compressed");
-        GameRegistry.registerBlock((Block)solarPanelT1,"SolarPanelT1");
-        GameRegistry.registerBlock((Block)UFurnace,"WelroVioUltimateFurnace");
-        GameRegistry.registerItem((Item)meteoricNickelRaw,"WhiteWarriormeteoricNickelRaw");
-        GameRegistry.registerItem((Item)meteoricNickelIngot,"WhiteWarriormeteoricNickelIngot");
-        GameRegistry.registerBlock((Block)MercuryMeteoricIron,"WelroVioMercuryMeteoricIronOre");
+        GameRegistry.registerBlock(solarPanelT1,"SolarPanelT1");
+        GameRegistry.registerBlock(UFurnace,"WelroVioUltimateFurnace");
+        GameRegistry.registerItem(meteoricNickelRaw,"WhiteWarriormeteoricNickelRaw");
+        GameRegistry.registerItem(meteoricNickelIngot,"WhiteWarriormeteoricNickelIngot");
+        GameRegistry.registerBlock(MercuryMeteoricIron,"WelroVioMercuryMeteoricIronOre");
         // Both the input and the result must already exist, so smelting is added only after
         // construction. The last argument is the experience per smelt: 1 for meteoric iron ore and
         // 20 for raw nickel.
-        GameRegistry.addSmelting((Block)MercuryMeteoricIron,new ItemStack(GCItems.meteoricIronIngot, 1), 1.0F);
-        GameRegistry.addSmelting((Item)meteoricNickelRaw,new ItemStack(SRModuleG3.meteoricNickelIngot, 1), 20.0F);
+        GameRegistry.addSmelting(MercuryMeteoricIron,new ItemStack(GCItems.meteoricIronIngot, 1), 1.0F);
+        GameRegistry.addSmelting(meteoricNickelRaw,new ItemStack(SRModuleG3.meteoricNickelIngot, 1), 20.0F);
         GameRegistry.registerItem(tier4Rocket,"WhiteWarriorRocketTier4");
-        GameRegistry.registerItem((Item)Schematic,"WelroVioSchematic");
-        GameRegistry.registerItem((Item)SchematicFragments,"WelroVioSchematicFragments");
+        GameRegistry.registerItem(Schematic,"WelroVioSchematic");
+        GameRegistry.registerItem(SchematicFragments,"WelroVioSchematicFragments");
         GameRegistry.registerItem(rocketFragments,"WhiteWarriorrocketFragments");
         // Ore dictionary entries come last because each block or item must already be built and
         // registered before a name is attached to it. Recipes from other mods that ask for these

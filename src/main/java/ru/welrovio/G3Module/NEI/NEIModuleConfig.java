@@ -87,7 +87,7 @@ public class NEIModuleConfig implements IConfigureNEI {
         for (int j = 0; j < silicons.length; j++) {
             // The ore list is fetched again for each element, which assumes its size does not
             // change during the loop.
-            silicons[j] = (ItemStack) OreDictionary.getOres(ConfigManagerCore.otherModsSilicon).get(j);
+            silicons[j] = OreDictionary.getOres(ConfigManagerCore.otherModsSilicon).get(j);
         }
         input1.put(1, new PositionedStack(silicons, 69, 51));
         input1.put(2, new PositionedStack(silicons, 69, 69));
@@ -177,8 +177,7 @@ public class NEIModuleConfig implements IConfigureNEI {
 
     private void addFinsRecipes() {
         ArrayList<PositionedStack> input3 = new ArrayList<>();
-        // change is never read. Coordinates below are absolute pixel positions.
-        int change = 15;
+        // Coordinates below are absolute pixel positions.
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 11));
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 29));
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 47));
@@ -195,8 +194,6 @@ public class NEIModuleConfig implements IConfigureNEI {
 
     private void addBoosterRecipes() {
         ArrayList<PositionedStack> input4 = new ArrayList<>();
-        int change = 15;
-
         input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 47));
         input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 47));
         input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 29));
@@ -217,8 +214,6 @@ public class NEIModuleConfig implements IConfigureNEI {
 
     private void addEngineRecipes() {
         ArrayList<PositionedStack> input3 = new ArrayList<>();
-        int change = 15;
-
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 47));
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 47));
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 29));
@@ -239,7 +234,6 @@ public class NEIModuleConfig implements IConfigureNEI {
 
     private void addNoseRecipes() {
         ArrayList<PositionedStack> input3 = new ArrayList<>();
-        int change = 15;
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 29));
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 47));
         input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 47));
@@ -255,8 +249,6 @@ public class NEIModuleConfig implements IConfigureNEI {
 
     private void addRocketT4Recipes() {
         ArrayList<PositionedStack> input1 = new ArrayList<>();
-        int changeY = 15;
-
         // The rocket layout uses two columns at x 36 and x 54, with rows every 18 pixels from y 25
         // to y 97. For example 25 + 4 × 18 = 97.
         input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 1), 45, 7));

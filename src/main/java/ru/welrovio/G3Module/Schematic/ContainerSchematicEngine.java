@@ -24,7 +24,6 @@ public class ContainerSchematicEngine extends Container {
 	private final World worldObj;
 
 	public ContainerSchematicEngine(InventoryPlayer inventoryPlayer, int x, int y, int z) {
-		final int change = 27;
 		this.worldObj = inventoryPlayer.field_70458_d.field_70170_p;
 		// The result slot is added first, so it is container slot 0, followed by twelve fragment
 		// slots and then 36 player slots.

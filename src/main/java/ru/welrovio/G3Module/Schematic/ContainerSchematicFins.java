@@ -24,7 +24,6 @@ public class ContainerSchematicFins extends Container {
 	private final World worldObj;
 
 	public ContainerSchematicFins(InventoryPlayer inventoryPlayer, int x, int y, int z) {
-		final int change = 27;
 		this.worldObj = inventoryPlayer.field_70458_d.field_70170_p;
 		func_75146_a(new SlotRocketBenchResult(inventoryPlayer.field_70458_d, this.craftMatrix, this.craftResult, 0, 142, 114));
 

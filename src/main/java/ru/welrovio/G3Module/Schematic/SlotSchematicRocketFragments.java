@@ -67,7 +67,7 @@ public class SlotSchematicRocketFragments extends Slot {
                     if (dX * dX + dY * dY + dZ * dZ < 20 * 20) {
                         // The packet carries the block coordinates, not the player's, so every
                         // receiver sees sparks at the same spot.
-                        GalacticraftCore.packetPipeline.sendTo(new PacketSimple(PacketSimple.EnumSimplePacket.C_SPAWN_SPARK_PARTICLES, new Object[]{this.x, this.y, this.z}), (EntityPlayerMP) otherPlayer);
+                        GalacticraftCore.packetPipeline.sendTo(new PacketSimple(PacketSimple.EnumSimplePacket.C_SPAWN_SPARK_PARTICLES, new Object[]{this.x, this.y, this.z}), otherPlayer);
                     }
                 }
             }

@@ -48,7 +48,7 @@ public class SlotSchematicTier4Rocket extends Slot {
                     // The limit is compared as a square, 20 * 20 = 400, against squared block
                     // distance.
                     if (dX * dX + dY * dY + dZ * dZ < 20 * 20) {
-                        GalacticraftCore.packetPipeline.sendTo(new PacketSimple(PacketSimple.EnumSimplePacket.C_SPAWN_SPARK_PARTICLES, new Object[]{this.x, this.y, this.z}), (EntityPlayerMP) otherPlayer);
+                        GalacticraftCore.packetPipeline.sendTo(new PacketSimple(PacketSimple.EnumSimplePacket.C_SPAWN_SPARK_PARTICLES, new Object[]{this.x, this.y, this.z}), otherPlayer);
                     }
                 }
             }

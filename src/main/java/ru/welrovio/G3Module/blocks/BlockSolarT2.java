@@ -91,11 +91,10 @@ public class BlockSolarT2 extends BlockTileGC implements ItemBlockDesc.IBlockShi
         if (meta >= 0)
         {
             meta = meta + ADVANCED_METADATA;
-            int metaDifference = meta;
 
             // The face opposite the stored facing shows the output texture; metadata 0 points at
             // direction 2, so with metadata 0 the output sits on side 3.
-            if (side == ForgeDirection.getOrientation(metaDifference + 2).getOpposite().ordinal())
+            if (side == ForgeDirection.getOrientation(meta + 2).getOpposite().ordinal())
             {
                 return icons[5];
             }
@@ -170,7 +169,7 @@ public class BlockSolarT2 extends BlockTileGC implements ItemBlockDesc.IBlockShi
         // 3.
         if (metadata >= ADVANCED_METADATA)
         {
-            worldObj.func_72921_c(x, y, z, 0 + change, 3);
+            worldObj.func_72921_c(x, y, z, ADVANCED_METADATA + change, 3);
         }
 
         TileEntity tile = worldObj.func_147438_o(x, y, z);

@@ -154,7 +154,7 @@ public class CrushedNuclearReactor extends BlockTileGC implements ItemBlockDesc.
         int metadata = world.func_72805_g(x, y, z);
         // Quantises yaw into four quadrants; for example yaw 180 gives floor(2.5) & 3 = 2, which
         // stores facing 2.
-        int angle = MathHelper.func_76128_c((double) (entityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int angle = MathHelper.func_76128_c(entityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         int change = 0;
 
         switch (angle)

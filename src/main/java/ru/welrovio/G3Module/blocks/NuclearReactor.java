@@ -217,10 +217,6 @@ public class NuclearReactor extends BlockTileGC implements ItemBlockDesc.IBlockS
 
     @Override
     public TileEntity createTileEntity(World world, int metadata) {
-        // Tier works out as 1 below metadata 8 and 2 from metadata 8 up, but the result is not
-        // used.
-        int tier = (metadata / 8) + 1;
-
         // Only metadata with bit 4 clear gets a reactor tile; otherwise there is no tile entity at
         // all.
         if ((metadata & 4) == 0) {

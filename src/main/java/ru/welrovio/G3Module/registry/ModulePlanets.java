@@ -40,7 +40,7 @@ public class ModulePlanets
 	      planetMercury.setDimensionInfo(-100, WorldProvaiderMercury.class, true);
 	      
 	      //планета Венера
-	      planetVenus = (Planet)new Planet("venus").setParentSolarSystem(GalacticraftCore.solarSystemSol);
+	      planetVenus = new Planet("venus").setParentSolarSystem(GalacticraftCore.solarSystemSol);
 	      planetVenus.setBodyIcon(new ResourceLocation("sr", "textures/planets/venus.png")); 
 	      // Tier 3 here must match WorldProvaiderVenus.canSpaceshipTierPass.
 	      planetVenus.setRingColorRGB(0.1F, 0.9F, 0.6F).setPhaseShift(2.0F).setTierRequired(3).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.75F, 0.75F)).setRelativeOrbitTime(0.6152793F);

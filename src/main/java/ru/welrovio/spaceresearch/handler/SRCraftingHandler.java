@@ -3,7 +3,6 @@ package ru.welrovio.spaceresearch.handler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 import ru.welrovio.spaceresearch.Lists.SRTool;
@@ -16,8 +15,6 @@ public class SRCraftingHandler {
 	@SubscribeEvent
     public void onCrafting(PlayerEvent.ItemCraftedEvent event)
     {
-        // Unused.
-        IInventory craftMatrix = null;
         for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
         {
             if (event.craftMatrix.func_70301_a(i) != null)
