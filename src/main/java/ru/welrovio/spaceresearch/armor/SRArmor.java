@@ -23,18 +23,18 @@ public class SRArmor extends ItemArmor {
 	public String field_77878_bZ;
 	public EnumColor colorer;
 
-	public Item materilitem;
+	public Item materialItem;
 
 	/**
 	 * armorType is the slot index 0 to 3; any other value leaves the unlocalized name unset.
 	 */
-	public SRArmor(int id, int armorType, ArmorMaterial material, String unName, EnumColor color, Item itemArmor) {  
-		super(material, id, armorType);
+	public SRArmor(int renderIndex, int armorType, ArmorMaterial material, String iconName, EnumColor color, Item materialItem) {  
+		super(material, renderIndex, armorType);
 		// The material's enum name feeds the texture file name and the tooltip translation key.
 		this.field_77878_bZ = material.name();
 		this.colorer = color;
 		
-		this.materilitem = itemArmor;
+		this.materialItem = materialItem;
 		this.func_77637_a(SRtabs.tabItem);
 		this.func_77625_d(1);
 		
@@ -42,7 +42,7 @@ public class SRArmor extends ItemArmor {
 		// append a second suffix.
 		setTextureName();
 
-		this.func_111206_d("sr:" + unName);
+		this.func_111206_d("sr:" + iconName);
 		
 		if(armorType == 0) 		            this.func_77655_b("helmet");
 		else if(armorType == 1)			    this.func_77655_b("chestplate");
@@ -53,8 +53,8 @@ public class SRArmor extends ItemArmor {
 	@Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        // Repair is allowed only with the exact item given as itemArmor.
-        return repair != null && repair.func_77973_b().equals(this.materilitem);
+        // Repair is allowed only with the exact item given as materialItem.
+        return repair != null && repair.func_77973_b().equals(this.materialItem);
     }
 	
 	public void setTextureName(){

@@ -10,19 +10,16 @@ import ru.welrovio.spaceresearch.Lists.SRtabs;
  */
 public class SRBlock extends Block{
 
-	/**
-	 * h is hardness, r resistance, l the harvest level for tool, lh the light value.
-	 */
-	public SRBlock(Material material, String tex, float h, float r, String tool, int l, float lh) {
+	public SRBlock(Material material, String tex, float hardness, float resistance, String tool, int harvestLevel, float lightValue) {
 		super(material);
 		
 		this.func_149647_a(SRtabs.tabBlock);
 		this.func_149658_d("sr:" + tex);
 		this.func_149663_c(tex);
-		this.func_149711_c(h);
-		this.func_149752_b(r);
-		this.setHarvestLevel(tool, l);
-		this.func_149715_a(lh);
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
+		this.setHarvestLevel(tool, harvestLevel);
+		this.func_149715_a(lightValue);
 	}
 
 }

@@ -25,9 +25,9 @@ public class SRConfig {
 	public static boolean enableHardModeGenerationOre;
 		
 	
-	public SRConfig(File p){
+	public SRConfig(File file){
 		if(!loaded){
-			config = new Configuration(p);
+			config = new Configuration(file);
 			syncConfig(true);
 		}
 		
@@ -41,9 +41,7 @@ public class SRConfig {
 		
 		try{
 			// Child configurations are never loaded here.
-			if (config.isChild || !load)
-				;
-			else
+			if (!config.isChild && load)
 				config.load();
 		
 		Property prop;

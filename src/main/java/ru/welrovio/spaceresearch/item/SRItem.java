@@ -17,10 +17,10 @@ import ru.welrovio.spaceresearch.util.SRcoreUtil;
  */
 public class SRItem extends Item {
 
-	private String descI;
+	private String desc;
 	
-	public SRItem(String tex, String decc) {
-		this.descI = decc;
+	public SRItem(String tex, String desc) {
+		this.desc = desc;
 		
 		this.func_77637_a(SRtabs.tabItem);
 		this.func_111206_d("sr:" + tex);
@@ -31,8 +31,8 @@ public class SRItem extends Item {
 	@Override
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean b) {
 		// A null description adds no tooltip line.
-		if(this.descI != null){
-			list.add(SRcoreUtil.translate(descI));
+		if(this.desc != null){
+			list.add(SRcoreUtil.translate(this.desc));
 		}
 	}
 

@@ -16,21 +16,21 @@ import ru.welrovio.spaceresearch.util.SRcoreUtil;
  * durability.
  */
 public class SRaxe extends ItemAxe {
-    private String ToolMaterialer;
+    private String materialName;
     public EnumColor colorer;
 
-    public SRaxe(Item.ToolMaterial ToolMaterial, String texture, EnumColor color) {
-        super(ToolMaterial);
+    public SRaxe(Item.ToolMaterial material, String texture, EnumColor color) {
+        super(material);
         this.colorer = color;
         // Stores the enum constant name so the tooltip can build the key "material.<NAME>.name".
-        this.ToolMaterialer = ToolMaterial.name();
+        this.materialName = material.name();
         this.func_77637_a(SRtabs.tabItem);
         this.func_77655_b("axe");
         this.func_111206_d("sr:" + texture);
     }
 
     public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
-        list.add(SRcoreUtil.translate("gui.info.material") + ": " + this.colorer + SRcoreUtil.translate("material." + this.ToolMaterialer + ".name"));
+        list.add(SRcoreUtil.translate("gui.info.material") + ": " + this.colorer + SRcoreUtil.translate("material." + this.materialName + ".name"));
         // The +1 counts the last use, so a new axe with max damage 250 and damage 0 shows 251.
         list.add(SRcoreUtil.translate("gui.info.durab") + ": " + (item.func_77958_k() - item.func_77960_j() + 1));
     }

@@ -30,8 +30,8 @@ public class SRChestGenUtil {
      * Argument order differs from the constructor: the weight goes last in
      * WeightedRandomChestContent, after min and max.
      */
-    static void addDungeonLoot(SRChestGenUtil Dungeon, ItemStack item, int weight, int min, int max){
-        Dungeon.addItem(new WeightedRandomChestContent(item, min,max, weight));
+    static void addDungeonLoot(SRChestGenUtil table, ItemStack item, int weight, int min, int max){
+        table.addItem(new WeightedRandomChestContent(item, min,max, weight));
     }
 
 

@@ -11,24 +11,24 @@ public class SRcoreUtil {
     	
         String translation = StatCollector.func_74838_a(key);
         
-        int numKey = translation.indexOf('#');
+        int hashIndex = translation.indexOf('#');
         
         // The check is > 0, so a '#' at index 0 is left in place and the full text is kept.
-        if (numKey > 0) translation = translation.substring(0, numKey).trim();
+        if (hashIndex > 0) translation = translation.substring(0, hashIndex).trim();
         
         return translation;
     }
     
     public static String translateWithFormat(String key, Object... format) {
     	
-        String s = StatCollector.func_74837_a(key, format);
+        String translation = StatCollector.func_74837_a(key, format);
         
-        int numKey = s.indexOf('#');
+        int hashIndex = translation.indexOf('#');
         
         // Same '#' cut as translate, applied after the format arguments are filled in.
-        if (numKey > 0) s = s.substring(0, numKey).trim();
+        if (hashIndex > 0) translation = translation.substring(0, hashIndex).trim();
         
-        return s;
+        return translation;
     }
 	
 }
