@@ -27,31 +27,31 @@ public class AlloyNEI {
      * Each pair is registered twice with the slots swapped, so NEI shows the recipe whichever way
      * round the two inputs are placed. Keys 0 and 1 map to x 51 and x 33, both at y 9.
      */
-    private static void addNeiAlloySmelterRecipe(ItemStack slot1, ItemStack slot2, ItemStack outout) {
-        HashMap<Integer, PositionedStack> input1 = new HashMap<>();
-        input1.put(0, new PositionedStack(slot1, 51, 9));
-        input1.put(1, new PositionedStack(slot2, 33, 9));
+    private static void addNeiAlloySmelterRecipe(ItemStack slot1, ItemStack slot2, ItemStack output) {
+        HashMap<Integer, PositionedStack> input = new HashMap<>();
+        input.put(0, new PositionedStack(slot1, 51, 9));
+        input.put(1, new PositionedStack(slot2, 33, 9));
 
 		/*Ru: Регестрируем первый вариант крафта
 		En: Register the first craft
 		*/
-        HashMap<Integer, PositionedStack> input2 = new HashMap<>(input1);
+        HashMap<Integer, PositionedStack> inputCopy = new HashMap<>(input);
         // The output sits at x 104, y 9 in both variants. The key map is a copy, so later edits to
-        // input1 would not change the registered key.
-        NEIModuleConfig.registeralloySmelterRecipe(input2, new PositionedStack(outout, 104, 9));
+        // input would not change the registered key.
+        NEIModuleConfig.registeralloySmelterRecipe(inputCopy, new PositionedStack(output, 104, 9));
 
 		/*Ru: Регестрируем второй вариант крафта
 		En: Register the second craft
 		*/
-        HashMap<Integer, PositionedStack> input3 = new HashMap<>();
+        HashMap<Integer, PositionedStack> swappedInput = new HashMap<>();
         // The second variant puts slot2 in key 0 at x 51 and slot1 in key 1 at x 33, mirroring the
         // first.
-        input3.put(0, new PositionedStack(slot2, 51, 9));
-        input3.put(1, new PositionedStack(slot1, 33, 9));
+        swappedInput.put(0, new PositionedStack(slot2, 51, 9));
+        swappedInput.put(1, new PositionedStack(slot1, 33, 9));
 
-        HashMap<Integer, PositionedStack> input4 = new HashMap<>(input3);
+        HashMap<Integer, PositionedStack> swappedCopy = new HashMap<>(swappedInput);
         // The keys are HashMaps compared by content, so if slot1 and slot2 are equal stacks both
         // variants may collapse into one entry.
-        NEIModuleConfig.registeralloySmelterRecipe(input4, new PositionedStack(outout, 104, 9));
+        NEIModuleConfig.registeralloySmelterRecipe(swappedCopy, new PositionedStack(output, 104, 9));
     }
 }

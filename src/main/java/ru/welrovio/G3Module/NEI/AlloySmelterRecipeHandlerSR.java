@@ -20,7 +20,7 @@ import org.lwjgl.opengl.GL11;
 @SuppressWarnings("WeakerAccess,rawtypes")
 public class AlloySmelterRecipeHandlerSR extends TemplateRecipeHandler {
 
-    private static final ResourceLocation circuitFabricatorTexture = new ResourceLocation("sr", "textures/gui/alloy_smelter.png");
+    private static final ResourceLocation alloySmelterTexture = new ResourceLocation("sr", "textures/gui/alloy_smelter.png");
 
     @Override
     public String getRecipeId() {
@@ -39,14 +39,14 @@ public class AlloySmelterRecipeHandlerSR extends TemplateRecipeHandler {
      */
     public Set<Map.Entry<ArrayList<PositionedStack>, PositionedStack>> getRecipes() {
         Map<ArrayList<PositionedStack>, PositionedStack> recipes = new HashMap<>();
-        for (Map.Entry<HashMap<Integer, PositionedStack>, PositionedStack> stack : NEIModuleConfig.getalloySmelterRecipes()) {
+        for (Map.Entry<HashMap<Integer, PositionedStack>, PositionedStack> recipe : NEIModuleConfig.getalloySmelterRecipes()) {
             ArrayList<PositionedStack> inputStacks = new ArrayList<>();
-            for (Map.Entry<Integer, PositionedStack> input : stack.getKey().entrySet()) {
+            for (Map.Entry<Integer, PositionedStack> input : recipe.getKey().entrySet()) {
                 inputStacks.add(input.getValue());
             }
             // Two registry entries whose inputs produce equal lists collapse into one here, the
             // last one winning.
-            recipes.put(inputStacks, stack.getValue());
+            recipes.put(inputStacks, recipe.getValue());
         }
         return recipes.entrySet();
 
@@ -59,7 +59,7 @@ public class AlloySmelterRecipeHandlerSR extends TemplateRecipeHandler {
     @Override
     public void drawBackground(int recipe) {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        GuiDraw.changeTexture(circuitFabricatorTexture);
+        GuiDraw.changeTexture(alloySmelterTexture);
         // The background is the texture region from v 16, 176 by 30 pixels, drawn 5 pixels left of
         // the recipe origin.
         GuiDraw.drawTexturedModalRect(-5, 0, 0, 16, 176, 30);
@@ -87,7 +87,7 @@ public class AlloySmelterRecipeHandlerSR extends TemplateRecipeHandler {
         // the base behaviour.
         if (outputId.equals(getRecipeId())) {
             for (final Map.Entry<ArrayList<PositionedStack>, PositionedStack> irecipe : this.getRecipes()) {
-                this.arecipes.add(new CachedCircuitRecipe(irecipe));
+                this.arecipes.add(new CachedAlloyRecipe(irecipe));
             }
         } else {
             super.loadCraftingRecipes(outputId, results);
@@ -101,7 +101,7 @@ public class AlloySmelterRecipeHandlerSR extends TemplateRecipeHandler {
             // Only the result's type is compared with areStacksSameTypeCrafting, so stack size
             // does not matter.
             if (NEIServerUtils.areStacksSameTypeCrafting(irecipe.getValue().item, result)) {
-                this.arecipes.add(new CachedCircuitRecipe(irecipe));
+                this.arecipes.add(new CachedAlloyRecipe(irecipe));
             }
         }
 
@@ -113,7 +113,7 @@ public class AlloySmelterRecipeHandlerSR extends TemplateRecipeHandler {
         for (final Map.Entry<ArrayList<PositionedStack>, PositionedStack> irecipe : this.getRecipes()) {
             for (PositionedStack pstack : irecipe.getKey()) {
                 if (NEIServerUtils.areStacksSameTypeCrafting(ingredient, pstack.item)) {
-                    this.arecipes.add(new CachedCircuitRecipe(irecipe));
+                    this.arecipes.add(new CachedAlloyRecipe(irecipe));
                     // The break stops a recipe from being added once for each matching input, for
                     // example twice when both inputs are the same item.
                     break;
@@ -126,7 +126,7 @@ public class AlloySmelterRecipeHandlerSR extends TemplateRecipeHandler {
     @SuppressWarnings("unchecked")
     @Override
     public ArrayList<PositionedStack> getIngredientStacks(int recipe) {
-        // This cast relies on getIngredients in CachedCircuitRecipe returning an ArrayList.
+        // This cast relies on getIngredients in CachedAlloyRecipe returning an ArrayList.
         return (ArrayList<PositionedStack>) this.arecipes.get(recipe).getIngredients();
     }
 
@@ -145,7 +145,7 @@ public class AlloySmelterRecipeHandlerSR extends TemplateRecipeHandler {
         return "sr:textures/gui/alloy_smelter.png";
     }
 
-    public class CachedCircuitRecipe extends CachedRecipe {
+    public class CachedAlloyRecipe extends CachedRecipe {
         public ArrayList<PositionedStack> input;
         public PositionedStack output;
 
@@ -161,12 +161,12 @@ public class AlloySmelterRecipeHandlerSR extends TemplateRecipeHandler {
             return this.output;
         }
 
-        public CachedCircuitRecipe(ArrayList<PositionedStack> pstack1, PositionedStack pstack2) {
-            this.input = pstack1;
-            this.output = pstack2;
+        public CachedAlloyRecipe(ArrayList<PositionedStack> input, PositionedStack output) {
+            this.input = input;
+            this.output = output;
         }
 
-        public CachedCircuitRecipe(Map.Entry<ArrayList<PositionedStack>, PositionedStack> recipe) {
+        public CachedAlloyRecipe(Map.Entry<ArrayList<PositionedStack>, PositionedStack> recipe) {
             this(recipe.getKey(), recipe.getValue());
         }
     }

@@ -76,9 +76,9 @@ public class NEIModuleConfig implements IConfigureNEI {
     }
 
     private void addCircuitFabricatorRecipes() {
-        HashMap<Integer, PositionedStack> input1 = new HashMap<>();
+        HashMap<Integer, PositionedStack> sharedInput = new HashMap<>();
         ItemStack[] silicons;
-        input1.put(0, new PositionedStack(new ItemStack(SRModuleG3.LeadIngot), 10, 22));
+        sharedInput.put(0, new PositionedStack(new ItemStack(SRModuleG3.LeadIngot), 10, 22));
         // Every ore-dictionary entry under the configured silicon name becomes an alternative that
         // NEI cycles through. If there are none, the array is empty and the silicon slots have
         // nothing to show.
@@ -89,17 +89,17 @@ public class NEIModuleConfig implements IConfigureNEI {
             // change during the loop.
             silicons[j] = OreDictionary.getOres(ConfigManagerCore.otherModsSilicon).get(j);
         }
-        input1.put(1, new PositionedStack(silicons, 69, 51));
-        input1.put(2, new PositionedStack(silicons, 69, 69));
-        input1.put(3, new PositionedStack(new ItemStack(Items.field_151137_ax), 117, 51));
+        sharedInput.put(1, new PositionedStack(silicons, 69, 51));
+        sharedInput.put(2, new PositionedStack(silicons, 69, 69));
+        sharedInput.put(3, new PositionedStack(new ItemStack(Items.field_151137_ax), 117, 51));
 
-        // input2 copies the four shared inputs and adds key 4, so input1 is left unchanged.
-        HashMap<Integer, PositionedStack> input2 = new HashMap<>(input1);
-        input2.put(4, new PositionedStack(new ItemStack(Items.field_151100_aR, 1, 4), 140, 25));
+        // input copies the four shared inputs and adds key 4, so sharedInput is left unchanged.
+        HashMap<Integer, PositionedStack> input = new HashMap<>(sharedInput);
+        input.put(4, new PositionedStack(new ItemStack(Items.field_151100_aR, 1, 4), 140, 25));
 
         // The circuit fabricator recipe map is keyed by slot number, unlike the bench recipes,
         // which use ordered lists.
-        registerCircuitFabricatorRecipe(input2, new PositionedStack(new ItemStack(SRModuleG3.fragmentsSolar, 1, 0), 147, 91));
+        registerCircuitFabricatorRecipe(input, new PositionedStack(new ItemStack(SRModuleG3.fragmentsSolar, 1, 0), 147, 91));
 
     }
 
@@ -176,107 +176,107 @@ public class NEIModuleConfig implements IConfigureNEI {
     */
 
     private void addFinsRecipes() {
-        ArrayList<PositionedStack> input3 = new ArrayList<>();
+        ArrayList<PositionedStack> input = new ArrayList<>();
         // Coordinates below are absolute pixel positions.
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 11));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 29));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 47));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 47));
-        input3.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 2), 64, 65));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 65));
-        input3.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 2), 64, 83));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 83));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 28, 83));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 11));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 29));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 47));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 47));
+        input.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 2), 64, 65));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 65));
+        input.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 2), 64, 83));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 83));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 28, 83));
 
         // The fins, booster, engine, nose and rocket outputs all sit at x 139, y 102.
-        registerFinsBenchRecipe(input3, new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 4), 139, 102));
+        registerFinsBenchRecipe(input, new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 4), 139, 102));
     }
 
     private void addBoosterRecipes() {
-        ArrayList<PositionedStack> input4 = new ArrayList<>();
-        input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 47));
-        input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 47));
-        input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 29));
-        input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 29));
-        input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 65));
+        ArrayList<PositionedStack> input = new ArrayList<>();
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 47));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 47));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 29));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 29));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 65));
         // The two engine inputs sit at x 36 and x 72 on the y 65 row, either side of a fragment at
         // x 54.
-        input4.add(new PositionedStack(new ItemStack(GCItems.rocketEngine, 1, 1), 36, 65));
-        input4.add(new PositionedStack(new ItemStack(GCItems.rocketEngine, 1, 1), 72, 65));
-        input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 72, 83));
-        input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 72, 29));
-        input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 72, 47));
-        input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 83));
-        input4.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 83));
+        input.add(new PositionedStack(new ItemStack(GCItems.rocketEngine, 1, 1), 36, 65));
+        input.add(new PositionedStack(new ItemStack(GCItems.rocketEngine, 1, 1), 72, 65));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 72, 83));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 72, 29));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 72, 47));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 83));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 83));
 
-        registerBoosterBenchRecipe(input4, new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 2), 139, 102));
+        registerBoosterBenchRecipe(input, new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 2), 139, 102));
     }
 
     private void addEngineRecipes() {
-        ArrayList<PositionedStack> input3 = new ArrayList<>();
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 47));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 47));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 29));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 29));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 65));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 65));
+        ArrayList<PositionedStack> input = new ArrayList<>();
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 47));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 47));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 29));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 29));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 64, 65));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 46, 65));
         // The y 65 and y 83 rows span four slots from x 28 to x 82, 18 pixels apart.
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 28, 65));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 82, 65));
-        input3.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 28, 83));
-        input3.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 82, 83));
-        input3.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 46, 83));
-        input3.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 64, 83));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 28, 65));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 82, 65));
+        input.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 28, 83));
+        input.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 82, 83));
+        input.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 46, 83));
+        input.add(new PositionedStack(new ItemStack(AsteroidsItems.basicItem, 1, 1), 64, 83));
 
-        registerEngineBenchRecipe(input3, new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 3), 139, 102));
+        registerEngineBenchRecipe(input, new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 3), 139, 102));
     }
 
 
     private void addNoseRecipes() {
-        ArrayList<PositionedStack> input3 = new ArrayList<>();
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 29));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 47));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 47));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 72, 47));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 18, 65));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 65));
-        input3.add(new PositionedStack(new ItemStack(AsteroidsItems.heavyNoseCone, 1, 0), 54, 65));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 72, 65));
-        input3.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 90, 65));
+        ArrayList<PositionedStack> input = new ArrayList<>();
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 29));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 47));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 47));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 72, 47));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 18, 65));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 65));
+        input.add(new PositionedStack(new ItemStack(AsteroidsItems.heavyNoseCone, 1, 0), 54, 65));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 72, 65));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 90, 65));
 
-        registerNoseBenchRecipe(input3, new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 1), 139, 102));
+        registerNoseBenchRecipe(input, new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 1), 139, 102));
     }
 
     private void addRocketT4Recipes() {
-        ArrayList<PositionedStack> input1 = new ArrayList<>();
+        ArrayList<PositionedStack> input = new ArrayList<>();
         // The rocket layout uses two columns at x 36 and x 54, with rows every 18 pixels from y 25
         // to y 97. For example 25 + 4 × 18 = 97.
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 1), 45, 7));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 25));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 43));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 61));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 79));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 97));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 25));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 43));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 61));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 79));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 97));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 1), 45, 7));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 25));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 43));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 61));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 79));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 36, 97));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 25));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 43));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 61));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 79));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 0), 54, 97));
         // The single meta 3 fragment sits at y 115, the bottom row, centred at x 45 under the two
         // columns like the meta 1 fragment at the top.
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 3), 45, 115));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 2), 18, 79));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 2), 72, 79));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 4), 18, 97));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 4), 18, 115));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 4), 72, 97));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 4), 72, 115));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 3), 45, 115));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 2), 18, 79));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 2), 72, 79));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 4), 18, 97));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 4), 18, 115));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 4), 72, 97));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 4), 72, 115));
         // The three meta 5 fragments sit 26 pixels apart along y 35, at x 90, 116 and 142.
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 5), 90, 35));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 5), 116, 35));
-        input1.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 5), 142, 35));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 5), 90, 35));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 5), 116, 35));
+        input.add(new PositionedStack(new ItemStack(SRModuleG3.rocketFragments, 1, 5), 142, 35));
 
-        registerRocketBenchRecipe(input1, new PositionedStack(new ItemStack(SRModuleG3.tier4Rocket, 1, 0), 139, 102));
+        registerRocketBenchRecipe(input, new PositionedStack(new ItemStack(SRModuleG3.tier4Rocket, 1, 0), 139, 102));
     }
 
 }

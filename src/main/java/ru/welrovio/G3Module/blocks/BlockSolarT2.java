@@ -57,9 +57,9 @@ public class BlockSolarT2 extends BlockTileGC implements ItemBlockDesc.IBlockShi
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+    public void func_149666_a(Item item, CreativeTabs tab, List list)
     {
-        par3List.add(new ItemStack(par1, 1));
+        list.add(new ItemStack(item, 1));
     }
 
     /**

@@ -26,7 +26,7 @@ public class BlockTier4TreasureChest extends BlockTreasureChest
     }
 
     @Override
-    protected String setPlanet()
+    protected String getPlanetName()
     {
         return "venus";
     }

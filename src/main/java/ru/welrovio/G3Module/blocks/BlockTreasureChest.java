@@ -9,21 +9,21 @@ import net.minecraft.block.material.Material;
  */
 public abstract class BlockTreasureChest extends BlockTileGC
 {
-    protected BlockTreasureChest(Material par2Material)
+    protected BlockTreasureChest(Material material)
     {
-        super(par2Material);
+        super(material);
     }
 
     /*
      * @return The planet name for this treasure chest
      */
-    protected abstract String setPlanet();
+    protected abstract String getPlanetName();
 
     /**
      * Lower-cases the subclass value, so names that differ only in case are treated the same.
      */
     protected String getPlanet()
     {
-        return this.setPlanet().toLowerCase();
+        return this.getPlanetName().toLowerCase();
     }
 }

@@ -70,7 +70,7 @@ public class CrushedNuclearReactor extends BlockTileGC implements ItemBlockDesc.
     }
 
     @Override
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         // With no normal item drop, only the stacks dropped by hand in the harvest and explosion
         // handlers appear.

@@ -71,21 +71,21 @@ public class NuclearReactor extends BlockTileGC implements ItemBlockDesc.IBlockS
     }
 
     @Override
-    public Item func_149650_a(int par1, Random par2Random, int par3) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return null;
     }
 
     @Override
     public void func_149749_a(World world, int x, int y, int z, Block block_old, int metadata_old) {
         // A direct cast, so any other tile type at this position would throw.
-        TileEntityNuclearReactor tileEntityGrill = (TileEntityNuclearReactor) world
+        TileEntityNuclearReactor reactor = (TileEntityNuclearReactor) world
                 .func_147438_o(x, y, z);
 
-        if (tileEntityGrill != null) {
+        if (reactor != null) {
 
             // Drops every non-empty slot before the block item itself.
-            for (int i1 = 0; i1 < tileEntityGrill.func_70302_i_(); ++i1) {
-                ItemStack itemstack = tileEntityGrill.func_70301_a(i1);
+            for (int slot = 0; slot < reactor.func_70302_i_(); ++slot) {
+                ItemStack itemstack = reactor.func_70301_a(slot);
 
                 if (itemstack != null) {
                     this.func_149642_a(world, x, y, z, itemstack);
@@ -95,7 +95,7 @@ public class NuclearReactor extends BlockTileGC implements ItemBlockDesc.IBlockS
 
             // The coolingsystem flag decides whether the drop is the crushed reactor or the intact
             // one.
-            if (tileEntityGrill.coolingsystem) {
+            if (reactor.coolingsystem) {
                 this.func_149642_a(world, x, y, z, new ItemStack(SRModuleG3.CrushedNuclearReactor));
             } else {
                 this.func_149642_a(world, x, y, z, new ItemStack(SRModuleG3.NuclearReactor));

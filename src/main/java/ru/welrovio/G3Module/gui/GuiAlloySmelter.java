@@ -23,7 +23,7 @@ import ru.welrovio.G3Module.tile.TileEntityAlloySmelter;
 @SideOnly(Side.CLIENT)
 public class GuiAlloySmelter extends GuiContainerGC {
 
-    private static final ResourceLocation electricFurnaceTexture = new ResourceLocation("sr",
+    private static final ResourceLocation alloySmelterTexture = new ResourceLocation("sr",
             "textures/gui/alloy_smelter.png");
     /**
      * Size only; position and tooltip are filled in during init and drawing.
@@ -31,8 +31,8 @@ public class GuiAlloySmelter extends GuiContainerGC {
     private GuiElementInfoRegion electricInfoRegion = new GuiElementInfoRegion(0, 0, 56, 9, null, 0, 0, this);
     public TileEntityAlloySmelter tileEntity;
 
-    public GuiAlloySmelter(InventoryPlayer par1InventoryPlayer, TileEntityAlloySmelter tileEntity) {
-        super(new ContainerAlloySmelter(par1InventoryPlayer, tileEntity));
+    public GuiAlloySmelter(InventoryPlayer inventoryPlayer, TileEntityAlloySmelter tileEntity) {
+        super(new ContainerAlloySmelter(inventoryPlayer, tileEntity));
         this.tileEntity = tileEntity;
     }
 
@@ -59,7 +59,7 @@ public class GuiAlloySmelter extends GuiContainerGC {
     }
 
     @Override
-    protected void func_146979_b(int par1, int par2) {
+    protected void func_146979_b(int mouseX, int mouseY) {
         this.field_146289_q.func_78276_b(this.tileEntity.func_145825_b(), 45, 6, 4210752);
 
         String displayText = "";
@@ -79,12 +79,12 @@ public class GuiAlloySmelter extends GuiContainerGC {
     }
 
     @Override
-    protected void func_146976_a(float par1, int par2, int par3) {
-        this.field_146297_k.field_71446_o.func_110577_a(electricFurnaceTexture);
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+        this.field_146297_k.field_71446_o.func_110577_a(alloySmelterTexture);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        int containerWidth = (this.field_146294_l - this.field_146999_f) / 2;
-        int containerHeight = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(containerWidth, containerHeight, 0, 0, this.field_146999_f, this.field_147000_g);
+        int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 
         List<String> electricityDesc = new ArrayList<>();
         electricityDesc.add(GCCoreUtil.translate("gui.energyStorage.desc.0"));
@@ -96,15 +96,15 @@ public class GuiAlloySmelter extends GuiContainerGC {
         // processTimeRequired; at 10 of 40 ticks, scale is 5 and 18 pixels are drawn.
         if (tileEntity.processTicks > 0) {
             int scale = (int) ((tileEntity.processTicks / (double) tileEntity.processTimeRequired) * 23);
-            func_73729_b(containerWidth + 78, containerHeight + 24, 176, 0, 23 - scale, 15);
+            func_73729_b(left + 78, top + 24, 176, 0, 23 - scale, 15);
         }
 
         if (tileEntity.getEnergyStoredGC() > 0) {
             // The energy bar is up to 54 pixels wide, matching the 56-wide info region placed over
             // it in func_73866_w_.
             int scale = tileEntity.getScaledElecticalLevel(54);
-            func_73729_b(containerWidth + 40, containerHeight + 53, 176, 15, scale, 7);
-            func_73729_b(containerWidth + 26, containerHeight + 52, 176, 22, 11, 10);
+            func_73729_b(left + 40, top + 53, 176, 15, scale, 7);
+            func_73729_b(left + 26, top + 52, 176, 22, 11, 10);
 
         }
     }

@@ -31,7 +31,7 @@ public class GuiMachine extends GuiContainer {
     }
 
     @Override
-    protected void func_146979_b(int par1, int par2) {
+    protected void func_146979_b(int mouseX, int mouseY) {
         this.field_146289_q.func_78276_b(this.tileEntity.func_145838_q().func_149732_F(), 8, 6, 4210752);
         this.field_146289_q.func_78276_b(EnergyDisplayHelper.getEnergyDisplayS(this.tileEntity.getEnergyStoredGC()) + "/"
                 + EnergyDisplayHelper.getEnergyDisplayS(this.tileEntity.getMaxEnergyStoredGC()), 8, 50, 4210752);
@@ -39,7 +39,7 @@ public class GuiMachine extends GuiContainer {
     }
 
     @Override
-    protected void func_146976_a(float par1, int par2, int par3) {
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         this.field_146297_k.field_71446_o.func_110577_a(background);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.func_73729_b((this.field_146294_l - this.field_146999_f) / 2, (this.field_146295_m - this.field_147000_g) / 2, 0, 0, this.field_146999_f, this.field_147000_g);

@@ -23,18 +23,18 @@ public class AlloySmelterRecipes
    */
   public static ItemStack getOutput(ItemStack stack, ItemStack stack2)
   {
-    ArrayList<ItemStack> Input1 = OreDictionary.getOres("ingotTin");
-    ArrayList<ItemStack> Input2 = OreDictionary.getOres("ingotCopper");
-    ArrayList<ItemStack> Input3 = OreDictionary.getOres("blockAluminium");
+    ArrayList<ItemStack> tinIngots = OreDictionary.getOres("ingotTin");
+    ArrayList<ItemStack> copperIngots = OreDictionary.getOres("ingotCopper");
+    ArrayList<ItemStack> aluminiumBlocks = OreDictionary.getOres("blockAluminium");
     OreDictionary.getOres("blockCopper");
 	 
     // Tin plus copper gives bronze. The first match wins, and each result is a fresh single-item
     // stack.
-    for (ItemStack i : Input1) 
+    for (ItemStack tin : tinIngots) 
     {
-      for (ItemStack n : Input2) 
+      for (ItemStack copper : copperIngots) 
       {
-	if (( (stack.func_77969_a(n) && stack2.func_77969_a(i)) || (stack.func_77969_a(i) && stack2.func_77969_a(n)) ) )
+	if (( (stack.func_77969_a(copper) && stack2.func_77969_a(tin)) || (stack.func_77969_a(tin) && stack2.func_77969_a(copper)) ) )
 	{
 	  return new ItemStack(SRModuleG3.ingotBronze);
 	}
@@ -42,11 +42,11 @@ public class AlloySmelterRecipes
     }
     
     // A block of aluminium plus a copper ingot gives a duralumin block.
-    for (ItemStack i : Input3) 
+    for (ItemStack aluminium : aluminiumBlocks) 
     {
-      for (ItemStack n : Input2) 
+      for (ItemStack copper : copperIngots) 
       {
-	if (( (stack.func_77969_a(n) && stack2.func_77969_a(i)) || (stack.func_77969_a(i) && stack2.func_77969_a(n)) ) )
+	if (( (stack.func_77969_a(copper) && stack2.func_77969_a(aluminium)) || (stack.func_77969_a(aluminium) && stack2.func_77969_a(copper)) ) )
 	{
 	  return new ItemStack(SRModuleG3.blockDuralumin);
 	}

@@ -83,24 +83,24 @@ public class SRModuleRecipes {
 						new ItemStack(Blocks.field_150429_aA), 'W', new ItemStack(GCBlocks.aluminumWire) });
 
 		// Index 0 is Galacticraft's own silicon; the rest come from the ore dictionary, skipping duplicates of it
-		ItemStack solarPanels = new ItemStack(SRModuleG3.fragmentsSolar, 1, 0);
-		ArrayList<ItemStack> silicoens = OreDictionary.getOres(ConfigManagerCore.otherModsSilicon);
+		ItemStack solarCell = new ItemStack(SRModuleG3.fragmentsSolar, 1, 0);
+		ArrayList<ItemStack> silicons = OreDictionary.getOres(ConfigManagerCore.otherModsSilicon);
 		// The bound is inclusive on purpose. Slot j = 0 is Galacticraft's own silicon, and j =
 		// 1..size maps to ore-dictionary entry j - 1. With 3 ore entries this gives j = 0..3, so
 		// up to 4 recipes. An empty ore list still yields the j = 0 recipe.
-		for (int j = 0, siliconCount = silicoens.size(); j <= siliconCount; j++) {
+		for (int j = 0, siliconCount = silicons.size(); j <= siliconCount; j++) {
 			ItemStack silicon;
 			if (j == 0) {
 				silicon = new ItemStack(GCItems.basicItem, 1, 2);
 			} else {
-				silicon = silicoens.get(j - 1);
+				silicon = silicons.get(j - 1);
 				// An ore entry that is Galacticraft silicon (basicItem meta 2) would duplicate the
 				// j = 0 recipe, so it is skipped.
 				if (silicon.func_77973_b() == GCItems.basicItem && silicon.func_77960_j() == 2) {
 					continue;
 				}
 			}
-			CircuitFabricatorRecipes.addRecipe(solarPanels,
+			CircuitFabricatorRecipes.addRecipe(solarCell,
 					new ItemStack[] { new ItemStack(SRModuleG3.LeadIngot), silicon, silicon,
 							new ItemStack(Items.field_151137_ax), new ItemStack(Items.field_151100_aR, 1, 4) });
 		}
@@ -136,121 +136,121 @@ public class SRModuleRecipes {
 	 * workbench slot numbers, so each recipe only matches if its parts sit in those exact slots.
 	 */
 	public static void addRocketTRecipe() {
-		HashMap<Integer, ItemStack> input3 = new HashMap<Integer, ItemStack>();
-		input3.put(1, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input3.put(2, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input3.put(3, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input3.put(4, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input3.put(5, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input3.put(6, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input3.put(7, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input3.put(8, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input3.put(9, new ItemStack(AsteroidsItems.basicItem, 1, 1));
-		input3.put(10, new ItemStack(AsteroidsItems.basicItem, 1, 1));
-		input3.put(11, new ItemStack(AsteroidsItems.basicItem, 1, 1));
-		input3.put(12, new ItemStack(AsteroidsItems.basicItem, 1, 1));
-		ModuleUtil.addEngineRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.rocketFragments, 1, 3), input3));
+		HashMap<Integer, ItemStack> engineInput = new HashMap<Integer, ItemStack>();
+		engineInput.put(1, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		engineInput.put(2, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		engineInput.put(3, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		engineInput.put(4, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		engineInput.put(5, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		engineInput.put(6, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		engineInput.put(7, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		engineInput.put(8, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		engineInput.put(9, new ItemStack(AsteroidsItems.basicItem, 1, 1));
+		engineInput.put(10, new ItemStack(AsteroidsItems.basicItem, 1, 1));
+		engineInput.put(11, new ItemStack(AsteroidsItems.basicItem, 1, 1));
+		engineInput.put(12, new ItemStack(AsteroidsItems.basicItem, 1, 1));
+		ModuleUtil.addEngineRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.rocketFragments, 1, 3), engineInput));
 
 		// Booster grid: slots 26 and 27 take rocket engines, 21 to 25 and 28 to 32 take plating.
-		HashMap<Integer, ItemStack> input4 = new HashMap<Integer, ItemStack>();
+		HashMap<Integer, ItemStack> boosterInput = new HashMap<Integer, ItemStack>();
 		for (int slot = 21; slot <= 32; slot++)
-			input4.put(slot, slot == 26 || slot == 27 ? new ItemStack(GCItems.rocketEngine, 1, 1) : new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		ModuleUtil.addBoosterRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.rocketFragments, 1, 2), input4));
+			boosterInput.put(slot, slot == 26 || slot == 27 ? new ItemStack(GCItems.rocketEngine, 1, 1) : new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		ModuleUtil.addBoosterRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.rocketFragments, 1, 2), boosterInput));
 
-		HashMap<Integer, ItemStack> input5 = new HashMap<Integer, ItemStack>();
-		input5.put(33, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input5.put(34, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input5.put(35, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input5.put(36, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input5.put(37, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		HashMap<Integer, ItemStack> noseInput = new HashMap<Integer, ItemStack>();
+		noseInput.put(33, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		noseInput.put(34, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		noseInput.put(35, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		noseInput.put(36, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		noseInput.put(37, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
 		// Slot 38 takes a heavy nose cone and the surrounding slots take plating.
-		input5.put(38, new ItemStack(AsteroidsItems.heavyNoseCone, 1, 0));
-		input5.put(39, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input5.put(40, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input5.put(41, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		ModuleUtil.addNoseRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.rocketFragments, 1, 1), input5));
+		noseInput.put(38, new ItemStack(AsteroidsItems.heavyNoseCone, 1, 0));
+		noseInput.put(39, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		noseInput.put(40, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		noseInput.put(41, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		ModuleUtil.addNoseRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.rocketFragments, 1, 1), noseInput));
 
-		HashMap<Integer, ItemStack> input6 = new HashMap<Integer, ItemStack>();
-		input6.put(42, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input6.put(43, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input6.put(44, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input6.put(45, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input6.put(46, new ItemStack(AsteroidsItems.basicItem, 1, 2));
-		input6.put(47, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input6.put(48, new ItemStack(AsteroidsItems.basicItem, 1, 2));
-		input6.put(49, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input6.put(50, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		ModuleUtil.addFinsRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.rocketFragments, 1, 4), input6));
+		HashMap<Integer, ItemStack> finsInput = new HashMap<Integer, ItemStack>();
+		finsInput.put(42, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		finsInput.put(43, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		finsInput.put(44, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		finsInput.put(45, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		finsInput.put(46, new ItemStack(AsteroidsItems.basicItem, 1, 2));
+		finsInput.put(47, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		finsInput.put(48, new ItemStack(AsteroidsItems.basicItem, 1, 2));
+		finsInput.put(49, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		finsInput.put(50, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		ModuleUtil.addFinsRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.rocketFragments, 1, 4), finsInput));
 
 		// Base rocket layout: slot 1 holds the nose, slots 12 and 16 take meta 2, 13, 14, 17 and
 		// 18 the fins, 15 the engine, and 23 to 25 meta 5. Slots 19 to 21 are the chest slots.
-		HashMap<Integer, ItemStack> input = new HashMap<Integer, ItemStack>();
-		input.put(1, new ItemStack(SRModuleG3.rocketFragments, 1, 1));
-		input.put(2, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input.put(3, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input.put(4, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input.put(5, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input.put(6, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input.put(7, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input.put(8, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input.put(9, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input.put(10, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input.put(11, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
-		input.put(12, new ItemStack(SRModuleG3.rocketFragments, 1, 2));
-		input.put(13, new ItemStack(SRModuleG3.rocketFragments, 1, 4));
-		input.put(14, new ItemStack(SRModuleG3.rocketFragments, 1, 4));
-		input.put(15, new ItemStack(SRModuleG3.rocketFragments, 1, 3));
-		input.put(16, new ItemStack(SRModuleG3.rocketFragments, 1, 2));
-		input.put(17, new ItemStack(SRModuleG3.rocketFragments, 1, 4));
-		input.put(18, new ItemStack(SRModuleG3.rocketFragments, 1, 4));
-		input.put(23, new ItemStack(SRModuleG3.rocketFragments, 1, 5));
-		input.put(24, new ItemStack(SRModuleG3.rocketFragments, 1, 5));
-		input.put(25, new ItemStack(SRModuleG3.rocketFragments, 1, 5));
+		HashMap<Integer, ItemStack> rocketInput = new HashMap<Integer, ItemStack>();
+		rocketInput.put(1, new ItemStack(SRModuleG3.rocketFragments, 1, 1));
+		rocketInput.put(2, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		rocketInput.put(3, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		rocketInput.put(4, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		rocketInput.put(5, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		rocketInput.put(6, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		rocketInput.put(7, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		rocketInput.put(8, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		rocketInput.put(9, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		rocketInput.put(10, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		rocketInput.put(11, new ItemStack(SRModuleG3.rocketFragments, 1, 0));
+		rocketInput.put(12, new ItemStack(SRModuleG3.rocketFragments, 1, 2));
+		rocketInput.put(13, new ItemStack(SRModuleG3.rocketFragments, 1, 4));
+		rocketInput.put(14, new ItemStack(SRModuleG3.rocketFragments, 1, 4));
+		rocketInput.put(15, new ItemStack(SRModuleG3.rocketFragments, 1, 3));
+		rocketInput.put(16, new ItemStack(SRModuleG3.rocketFragments, 1, 2));
+		rocketInput.put(17, new ItemStack(SRModuleG3.rocketFragments, 1, 4));
+		rocketInput.put(18, new ItemStack(SRModuleG3.rocketFragments, 1, 4));
+		rocketInput.put(23, new ItemStack(SRModuleG3.rocketFragments, 1, 5));
+		rocketInput.put(24, new ItemStack(SRModuleG3.rocketFragments, 1, 5));
+		rocketInput.put(25, new ItemStack(SRModuleG3.rocketFragments, 1, 5));
 		// The chest slots are explicitly put as null so that each variant below can state which of
 		// them stay empty.
-		input.put(19, null);
-		input.put(20, null);
-		input.put(21, null);
-		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 0), input));
-		// Each variant copies the base map, so changes to slots 19 to 21 never leak into input or
-		// into the other variants.
-		HashMap<Integer, ItemStack> input2 = new HashMap<Integer, ItemStack>(input);
+		rocketInput.put(19, null);
+		rocketInput.put(20, null);
+		rocketInput.put(21, null);
+		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 0), rocketInput));
+		// Each variant copies the base map, so changes to slots 19 to 21 never leak into
+		// rocketInput or into the other variants.
+		HashMap<Integer, ItemStack> variantInput = new HashMap<Integer, ItemStack>(rocketInput);
 		// The output meta equals the number of chests: no chests gives 0, one gives 1, two give 2
 		// and three give 3. Every placement of a given count is registered, which makes three
 		// recipes for meta 1, three for meta 2 and one for meta 3.
-		input2.put(19, new ItemStack(Blocks.field_150486_ae));
-		input2.put(20, null);
-		input2.put(21, null);
-		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 1), input2));
-		input2 = new HashMap<Integer, ItemStack>(input);
-		input2.put(19, null);
-		input2.put(20, new ItemStack(Blocks.field_150486_ae));
-		input2.put(21, null);
-		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 1), input2));
-		input2 = new HashMap<Integer, ItemStack>(input);
-		input2.put(19, null);
-		input2.put(20, null);
-		input2.put(21, new ItemStack(Blocks.field_150486_ae));
-		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 1), input2));
-		input2 = new HashMap<Integer, ItemStack>(input);
-		input2.put(19, new ItemStack(Blocks.field_150486_ae));
-		input2.put(20, new ItemStack(Blocks.field_150486_ae));
-		input2.put(21, null);
-		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 2), input2));
-		input2 = new HashMap<Integer, ItemStack>(input);
-		input2.put(19, new ItemStack(Blocks.field_150486_ae));
-		input2.put(20, null);
-		input2.put(21, new ItemStack(Blocks.field_150486_ae));
-		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 2), input2));
-		input2 = new HashMap<Integer, ItemStack>(input);
-		input2.put(19, null);
-		input2.put(20, new ItemStack(Blocks.field_150486_ae));
-		input2.put(21, new ItemStack(Blocks.field_150486_ae));
-		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 2), input2));
-		input2 = new HashMap<Integer, ItemStack>(input);
-		input2.put(19, new ItemStack(Blocks.field_150486_ae));
-		input2.put(20, new ItemStack(Blocks.field_150486_ae));
-		input2.put(21, new ItemStack(Blocks.field_150486_ae));
-		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 3), input2));
+		variantInput.put(19, new ItemStack(Blocks.field_150486_ae));
+		variantInput.put(20, null);
+		variantInput.put(21, null);
+		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 1), variantInput));
+		variantInput = new HashMap<Integer, ItemStack>(rocketInput);
+		variantInput.put(19, null);
+		variantInput.put(20, new ItemStack(Blocks.field_150486_ae));
+		variantInput.put(21, null);
+		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 1), variantInput));
+		variantInput = new HashMap<Integer, ItemStack>(rocketInput);
+		variantInput.put(19, null);
+		variantInput.put(20, null);
+		variantInput.put(21, new ItemStack(Blocks.field_150486_ae));
+		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 1), variantInput));
+		variantInput = new HashMap<Integer, ItemStack>(rocketInput);
+		variantInput.put(19, new ItemStack(Blocks.field_150486_ae));
+		variantInput.put(20, new ItemStack(Blocks.field_150486_ae));
+		variantInput.put(21, null);
+		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 2), variantInput));
+		variantInput = new HashMap<Integer, ItemStack>(rocketInput);
+		variantInput.put(19, new ItemStack(Blocks.field_150486_ae));
+		variantInput.put(20, null);
+		variantInput.put(21, new ItemStack(Blocks.field_150486_ae));
+		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 2), variantInput));
+		variantInput = new HashMap<Integer, ItemStack>(rocketInput);
+		variantInput.put(19, null);
+		variantInput.put(20, new ItemStack(Blocks.field_150486_ae));
+		variantInput.put(21, new ItemStack(Blocks.field_150486_ae));
+		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 2), variantInput));
+		variantInput = new HashMap<Integer, ItemStack>(rocketInput);
+		variantInput.put(19, new ItemStack(Blocks.field_150486_ae));
+		variantInput.put(20, new ItemStack(Blocks.field_150486_ae));
+		variantInput.put(21, new ItemStack(Blocks.field_150486_ae));
+		ModuleUtil.addT4RocketRecipe(new NasaWorkbenchRecipe(new ItemStack(SRModuleG3.tier4Rocket, 1, 3), variantInput));
 	}
 }

@@ -24,13 +24,13 @@ import ru.welrovio.spaceresearch.util.SRcoreUtil;
  */
 public class ItemUniversalBattery extends ItemElectricBase {
     private int maxEnergy;
-    private String Material;
+    private String materialName;
     public EnumColor colorer;
 
     public ItemUniversalBattery(String assetName, int maxEnergy, EnumColor color) {
         super();
         this.colorer=color;
-        this.Material=assetName;
+        this.materialName=assetName;
         this.maxEnergy = maxEnergy;
         this.func_77655_b("Battery");
         // Texture path is built from assetName, so each asset name needs a matching "sr:Battery_"
@@ -60,7 +60,7 @@ public class ItemUniversalBattery extends ItemElectricBase {
     public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean advanced) {
         // The colour code is placed just before the translated material name, so only that name is
         // tinted.
-        list.add(SRcoreUtil.translate("gui.info.material") +": "+colorer+SRcoreUtil.translate("material."+this.Material+".name"));
+        list.add(SRcoreUtil.translate("gui.info.material") +": "+colorer+SRcoreUtil.translate("material."+this.materialName+".name"));
         String color="";
         float joules = this.getElectricityStored(itemStack);
         // Red up to a third of capacity, green above two thirds, gold in between

@@ -36,7 +36,7 @@ public class RoomBossVenus extends DungeonRoom
     }
 
     @Override
-    public void generate(Block[] ablock, byte[] meta, int chunkX, int chunkZ)
+    public void generate(Block[] blocks, byte[] meta, int chunkX, int chunkZ)
     {
         for (int x = this.posX - 1; x <= this.posX + this.sizeX; x++)
         {
@@ -46,20 +46,20 @@ public class RoomBossVenus extends DungeonRoom
                 {
                     if (x != this.posX - 1 && x != this.posX + sizeX && y != this.posY - 1 && y != this.posY + this.sizeY && z != this.posZ - 1 && z != this.posZ + this.sizeZ)
                     {
-                        this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, Blocks.field_150350_a, 0);
+                        this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, Blocks.field_150350_a, 0);
                     }
                     // Occasional glowstone in the floor along the edges of the room
                     else if (y == this.posY - 1 && (x <= this.posX + 1 || x >= this.posX + this.sizeX - 2 || z == this.posZ + 1 || z == this.posZ + this.sizeZ - 2) && rand.nextInt(10) == 0)
                     {
-                        this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, Blocks.field_150426_aN, 0);
+                        this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, Blocks.field_150426_aN, 0);
                     }
                     else if (rand.nextInt(100) != 0)
                     {
-                        this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, dungeonInstance.DUNGEON_WALL_ID, dungeonInstance.DUNGEON_WALL_META);
+                        this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, dungeonInstance.DUNGEON_WALL_ID, dungeonInstance.DUNGEON_WALL_META);
                     }
                     else
                     {
-                        this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, SRModuleG3.VenusNuclearDungeonBlock, 0);
+                        this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, SRModuleG3.VenusNuclearDungeonBlock, 0);
                     }
                 }
             }

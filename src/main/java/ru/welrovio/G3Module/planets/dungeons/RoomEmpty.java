@@ -29,7 +29,7 @@ public class RoomEmpty extends DungeonRoom
     }
 
     @Override
-    public void generate(Block[] ablock, byte[] meta, int chunkX, int chunkZ)
+    public void generate(Block[] blocks, byte[] meta, int chunkX, int chunkZ)
     {
         for (int x = this.posX - 1; x <= this.posX + this.sizeX; x++)
         {
@@ -39,11 +39,11 @@ public class RoomEmpty extends DungeonRoom
                 {
                     if (x != this.posX - 1 && x != this.posX + sizeX && y != this.posY - 1 && y != this.posY + this.sizeY && z != this.posZ - 1 && z != this.posZ + this.sizeZ)
                     {
-                        this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, Blocks.field_150350_a, 0);
+                        this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, Blocks.field_150350_a, 0);
                     }
                     else
                     {
-                        this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, dungeonInstance.DUNGEON_WALL_ID, dungeonInstance.DUNGEON_WALL_META);
+                        this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, dungeonInstance.DUNGEON_WALL_ID, dungeonInstance.DUNGEON_WALL_META);
                     }
                 }
             }

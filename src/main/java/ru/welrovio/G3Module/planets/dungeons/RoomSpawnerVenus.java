@@ -34,7 +34,7 @@ public class RoomSpawnerVenus extends DungeonRoom
     }
 
     @Override
-    public void generate(Block[] ablock, byte[] meta, int chunkX, int chunkZ)
+    public void generate(Block[] blocks, byte[] meta, int chunkX, int chunkZ)
     {
         for (int x = this.posX - 1; x <= this.posX + this.sizeX; x++)
         {
@@ -44,28 +44,28 @@ public class RoomSpawnerVenus extends DungeonRoom
                 {
                     if (x != this.posX - 1 && x != this.posX + sizeX && y != this.posY - 1 && y != this.posY + this.sizeY && z != this.posZ - 1 && z != this.posZ + this.sizeZ)
                     {
-                        this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, Blocks.field_150350_a, 0);
+                        this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, Blocks.field_150350_a, 0);
 
                         // Scatter cobwebs through the room
                         if(this.rand.nextFloat() < 0.05f)
                         {
-                            this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, Blocks.field_150321_G, 0);
+                            this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, Blocks.field_150321_G, 0);
                         }
                     }
                     else
                     {
-                        this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, dungeonInstance.DUNGEON_WALL_ID, dungeonInstance.DUNGEON_WALL_META);
+                        this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, dungeonInstance.DUNGEON_WALL_ID, dungeonInstance.DUNGEON_WALL_META);
                     }
                 }
             }
         }
 
-        if(placeBlock(ablock, meta, this.posX + 1, this.posY - 1, this.posZ + 1, chunkX, chunkZ, Blocks.field_150474_ac, 0))
+        if(placeBlock(blocks, meta, this.posX + 1, this.posY - 1, this.posZ + 1, chunkX, chunkZ, Blocks.field_150474_ac, 0))
         {
             this.spawners.add(new ChunkCoordinates(this.posX + 1, this.posY - 1, this.posZ + 1));
         }
 
-        if(placeBlock(ablock, meta, this.posX + this.sizeX - 1, this.posY - 1, this.posZ + this.sizeZ - 1, chunkX, chunkZ, Blocks.field_150474_ac, 0))
+        if(placeBlock(blocks, meta, this.posX + this.sizeX - 1, this.posY - 1, this.posZ + this.sizeZ - 1, chunkX, chunkZ, Blocks.field_150474_ac, 0))
         {
             this.spawners.add(new ChunkCoordinates(this.posX + this.sizeX - 1, this.posY - 1, this.posZ + this.sizeZ - 1));
         }

@@ -35,7 +35,7 @@ public class RoomTreasureVenus extends DungeonRoom
     }
 
     @Override
-    public void generate(Block[] ablock, byte[] meta, int chunkX, int chunkZ)
+    public void generate(Block[] blocks, byte[] meta, int chunkX, int chunkZ)
     {
         for (int x = this.posX - 1; x <= this.posX + this.sizeX; x++)
         {
@@ -48,16 +48,16 @@ public class RoomTreasureVenus extends DungeonRoom
                         // Glowstone pillars in the inner corners, air elsewhere
                         if ((x == this.posX || x == this.posX + this.sizeX - 1) && (z == this.posZ || z == this.posZ + this.sizeZ - 1))
                         {
-                            this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, Blocks.field_150426_aN, 0);
+                            this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, Blocks.field_150426_aN, 0);
                         }
                         else
                         {
-                            this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, Blocks.field_150350_a, 0);
+                            this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, Blocks.field_150350_a, 0);
                         }
                     }
                     else
                     {
-                        this.placeBlock(ablock, meta, x, y, z, chunkX, chunkZ, dungeonInstance.DUNGEON_WALL_ID, dungeonInstance.DUNGEON_WALL_META);
+                        this.placeBlock(blocks, meta, x, y, z, chunkX, chunkZ, dungeonInstance.DUNGEON_WALL_ID, dungeonInstance.DUNGEON_WALL_META);
                     }
                 }
             }
@@ -66,7 +66,7 @@ public class RoomTreasureVenus extends DungeonRoom
         int x = (this.posX + this.posX + this.sizeX) / 2;
         int z = (this.posZ + this.posZ + this.sizeZ) / 2;
 
-        if(this.placeBlock(ablock, meta, x, this.posY, z, chunkX, chunkZ, SRModuleG3.tier4TreasureChest, 0))
+        if(this.placeBlock(blocks, meta, x, this.posY, z, chunkX, chunkZ, SRModuleG3.tier4TreasureChest, 0))
         {
             this.chests.add(new ChunkCoordinates(x, this.posY, z));
         }
