@@ -30,7 +30,7 @@ import ru.welrovio.G3Module.registry.SRModuleSchematics;
 @Mod(modid = G3ModulBase.modid, name = G3ModulBase.name, version = G3ModulBase.version,dependencies = "required-after:GalacticraftCore; required-after:GalacticraftMars; required-after:sr;")
 public class G3ModulBase {
 
-    @Mod.Instance("ModuleG3")
+    @Mod.Instance(G3ModulBase.modid)
     public static G3ModulBase instance;
     public static final String modid = "ModuleG3";
     public static final String version = "0.2-beta";

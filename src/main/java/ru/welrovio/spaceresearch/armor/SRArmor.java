@@ -71,7 +71,7 @@ public class SRArmor extends ItemArmor {
     }
 
 	@Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean b) {
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
 		list.add(SRcoreUtil.translate("gui.info.material") + ": " + colorer + SRcoreUtil.translate("material." + this.field_77878_bZ + ".name"));
 		// Shows remaining uses plus one, so an undamaged stack with max 100 shows 101.
 		list.add(SRcoreUtil.translate("gui.info.durab") + ": " + (item.func_77958_k() - item.func_77960_j() + 1));

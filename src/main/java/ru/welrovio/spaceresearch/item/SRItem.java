@@ -29,7 +29,7 @@ public class SRItem extends Item {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean b) {
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
 		// A null description adds no tooltip line.
 		if(this.desc != null){
 			list.add(SRcoreUtil.translate(this.desc));

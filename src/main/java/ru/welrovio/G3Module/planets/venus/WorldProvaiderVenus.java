@@ -101,15 +101,15 @@ public class WorldProvaiderVenus  extends WorldProviderSpace implements IExitHei
       {
         // Fog and sky colours are scaled by (1 - star brightness); at full star brightness 1.0
         // both fade to black, at 0 they keep the base tint.
-        float f = 1.0F - getStarBrightness(1.0F);
-        return new Vector3(0.8235294F * f, 0.47058824F * f, 0.23137255F * f);
+        float brightness = 1.0F - getStarBrightness(1.0F);
+        return new Vector3(0.8235294F * brightness, 0.47058824F * brightness, 0.23137255F * brightness);
       }
      
      @Override
      public Vector3 getSkyColor()
      {
-       float f = 1.0F - getStarBrightness(1.0F);
-       return new Vector3(0.6039216F * f, 0.44705883F * f, 0.25882354F * f);
+       float brightness = 1.0F - getStarBrightness(1.0F);
+       return new Vector3(0.6039216F * brightness, 0.44705883F * brightness, 0.25882354F * brightness);
      }
      
      @Override
